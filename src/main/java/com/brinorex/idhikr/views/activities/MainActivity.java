@@ -861,7 +861,7 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
                 @Override
                 public void onFailed(List<LzError> lzErrors, int statusCode) {
                     Log.i("Zikr", "saveSyncZikr: Sync end.....(onFailed)");
-                    setLogData("sync_tap_count_error2", statusCode + "", lzErrors.toString());
+                    setLogData("sync_tap_count_error2", statusCode + "", String.valueOf(lzErrors));
                 }
             });
         } else {

@@ -104,7 +104,7 @@ public class DailyDhikrDetailsFragment_ViewBinding implements Unbinder {
     target.mRingGreen = Utils.findRequiredViewAsType(source, R.id.ring_chart_green, "field 'mRingGreen'", PercentageChartView.class);
     // Left and right are bound only as click sources. The fragment has no field for either of
     // them.
-    view = Utils.findRequiredView(source, R.id.btn_left, "method 'onClickLeft'");
+    view = Utils.findRequiredView(source, R.id.vw_left, "method 'onClickLeft'");
     btnLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,7 +112,7 @@ public class DailyDhikrDetailsFragment_ViewBinding implements Unbinder {
         target.onClickLeft(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_right, "method 'onClickRight'");
+    view = Utils.findRequiredView(source, R.id.vw_right, "method 'onClickRight'");
     btnRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -423,6 +423,7 @@ public class DailyDhikrListFragment extends BaseFragment implements DhikrListAda
                             }
                         }
                     });
+                    adapter.addAll(sortByIndex(changeDragList(realm.where(Dhikr.class).findAll(), false), false));
 
                 } else {
                     showTechnicalError();

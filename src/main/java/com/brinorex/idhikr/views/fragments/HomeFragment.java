@@ -175,11 +175,11 @@ public class HomeFragment extends BaseFragment {
     }
 
     /**
-     * Only acts while the content is still INVISIBLE, so repeated refreshes do not replay the
-     * fade-in or hide the progress bar again.
+     * Only acts while the content is hidden (INVISIBLE at first, GONE after an error panel), so
+     * repeated refreshes do not replay the fade-in or hide the progress bar again.
      */
     private void showDataContent(){
-        if(layout_container.getVisibility() == View.INVISIBLE) {
+        if(layout_container.getVisibility() != View.VISIBLE) {
             layout_network_error_container.setVisibility(View.GONE);
             layout_technical_error_container.setVisibility(View.GONE);
             layout_container.setVisibility(View.VISIBLE);
@@ -976,8 +976,8 @@ public class HomeFragment extends BaseFragment {
     }
 
     /**
-     * Posted so the Realm work runs after the current message. Without a cached Home row, nothing
-     * is loaded and the panels stay as they are.
+     * Posted so the Realm work runs after the current message. Without a cached Home row, the
+     * summary is fetched from the server first.
      */
     private void loadData() {
         new Handler().postDelayed(new Runnable() {
@@ -990,6 +990,8 @@ public class HomeFragment extends BaseFragment {
                     makeSyncZikrForDaily(needToReset);
                     needToReset = false;
                     setValues(_dbHome);
+                } else {
+                    getHomeData();
                 }
             }
         }, 0);
@@ -1080,7 +1082,7 @@ public class HomeFragment extends BaseFragment {
                                 dbHome.setSunday_status(data.getCalendar().get(6).getStatus());
 
                                 realm.insertOrUpdate(dbHome);
-                                showDataContent();
+                                loadData();
                             } catch (Exception e) {
                                 showTechnicalError();
                             }
