@@ -33,17 +33,20 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public final class Host {
 
     private Host() {
     }
 
-    /** Starts a new, empty server stand-in on the port of the app's base_url. */
+    /** Starts a new, empty server stand-in on the port of the app's base_url, and the device's media. */
     public static IDhikrServer startServer() {
         URI uri = URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url));
         IDhikrServer server = new IDhikrServer(uri.getPort());
         server.start();
+        // The device plays the app's raw clips; each lasts 300 ms here.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
         return server;
     }
 
