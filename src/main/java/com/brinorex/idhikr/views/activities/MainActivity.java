@@ -782,11 +782,13 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
                                         home.setCurrent_year(yearExtra.getYear());
                                         home.setYear_percentage(yearExtra.getPercentage());
                                         home.setYear_count(yearExtra.getCount());
+                                        home.setYear_count_avg(yearExtra.getCount_avg());
                                         home.setYear_target_count(yearExtra.getTarget_count());
 
                                         home.setCurrent_month(month.getMonth());
                                         home.setCurrent_month_percentage(month.getPercentage());
                                         home.setCurrent_month_count(month.getCount());
+                                        home.setCurrent_month_count_avg(month.getCount_avg());
                                         home.setCurrent_month_target_count(month.getTarget_count());
 
                                         home.setPast_week_year(pastWeek.getYear());
@@ -794,6 +796,7 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
                                         home.setPast_week_no(pastWeek.getWeekNo());
                                         home.setPast_week_percentage(pastWeek.getPercentage());
                                         home.setPast_week_count(pastWeek.getCount());
+                                        home.setPast_week_count_avg(pastWeek.getCount_avg());
                                         home.setPast_week_target_count(pastWeek.getTarget_count());
 
                                         // The calendar list is read by position 0 to 6, from
