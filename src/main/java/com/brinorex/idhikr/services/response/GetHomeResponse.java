@@ -104,13 +104,10 @@ public class GetHomeResponse extends LzResponse {
     }
 
     /**
-     * Figures of the current year.
+     * The figures every period carries: taps, taps counted up to each day's target, the targets
+     * and the resulting percentage.
      */
-    public static class Year {
-
-        @SerializedName("year")
-        @Expose
-        private int year;
+    public static class Figures {
 
         @SerializedName("percentage")
         @Expose
@@ -127,6 +124,49 @@ public class GetHomeResponse extends LzResponse {
         @SerializedName("target_count")
         @Expose
         private long target_count;
+
+        public int getPercentage() {
+            return percentage;
+        }
+
+        public void setPercentage(int percentage) {
+            this.percentage = percentage;
+        }
+
+        public long getCount() {
+            return count;
+        }
+
+        public void setCount(long count) {
+            this.count = count;
+        }
+
+        public long getCount_avg() {
+            return count_avg;
+        }
+
+        public void setCount_avg(long count_avg) {
+            this.count_avg = count_avg;
+        }
+
+        public long getTarget_count() {
+            return target_count;
+        }
+
+        public void setTarget_count(long target_count) {
+            this.target_count = target_count;
+        }
+    }
+
+    /**
+     * Figures of the current year.
+     */
+    public static class Year extends Figures {
+
+        @SerializedName("year")
+        @Expose
+        private int year;
+
 
         public int getYear() {
             return year;
@@ -136,63 +176,17 @@ public class GetHomeResponse extends LzResponse {
             this.year = year;
         }
 
-        public int getPercentage() {
-            return percentage;
-        }
-
-        public void setPercentage(int percentage) {
-            this.percentage = percentage;
-        }
-
-        public long getCount() {
-            return count;
-        }
-
-        public void setCount(long count) {
-            this.count = count;
-        }
-
-        public long getCount_avg() {
-            return count_avg;
-        }
-
-        public void setCount_avg(long count_avg) {
-            this.count_avg = count_avg;
-        }
-
-        public long getTarget_count() {
-            return target_count;
-        }
-
-        public void setTarget_count(long target_count) {
-            this.target_count = target_count;
-        }
     }
 
     /**
      * Figures of the current month (1..12).
      */
-    public static class Month {
+    public static class Month extends Figures {
 
         @SerializedName("month")
         @Expose
         private int month;
 
-        @SerializedName("percentage")
-        @Expose
-        private int percentage;
-
-        @SerializedName("count")
-        @Expose
-        private long count;
-
-        @SerializedName("count_avg")
-        @Expose
-        private long count_avg;
-
-        @SerializedName("target_count")
-        @Expose
-        private long target_count;
 
         public int getMonth() {
             return month;
@@ -202,44 +196,13 @@ public class GetHomeResponse extends LzResponse {
             this.month = month;
         }
 
-        public int getPercentage() {
-            return percentage;
-        }
-
-        public void setPercentage(int percentage) {
-            this.percentage = percentage;
-        }
-
-        public long getCount() {
-            return count;
-        }
-
-        public void setCount(long count) {
-            this.count = count;
-        }
-
-        public long getCount_avg() {
-            return count_avg;
-        }
-
-        public void setCount_avg(long count_avg) {
-            this.count_avg = count_avg;
-        }
-
-        public long getTarget_count() {
-            return target_count;
-        }
-
-        public void setTarget_count(long target_count) {
-            this.target_count = target_count;
-        }
     }
 
     /**
      * Figures of the Monday-to-Sunday week before the current one; year, month and week number
      * are those of its Monday.
      */
-    public static class PastWeek {
+    public static class PastWeek extends Figures {
 
         @SerializedName("year")
         @Expose
@@ -253,21 +216,6 @@ public class GetHomeResponse extends LzResponse {
         @Expose
         private int weekNo;
 
-        @SerializedName("percentage")
-        @Expose
-        private int percentage;
-
-        @SerializedName("count")
-        @Expose
-        private long count;
-
-        @SerializedName("count_avg")
-        @Expose
-        private long count_avg;
-
-        @SerializedName("target_count")
-        @Expose
-        private long target_count;
 
         public int getYear() {
             return year;
@@ -293,37 +241,6 @@ public class GetHomeResponse extends LzResponse {
             this.weekNo = weekNo;
         }
 
-        public int getPercentage() {
-            return percentage;
-        }
-
-        public void setPercentage(int percentage) {
-            this.percentage = percentage;
-        }
-
-        public long getCount() {
-            return count;
-        }
-
-        public void setCount(long count) {
-            this.count = count;
-        }
-
-        public long getCount_avg() {
-            return count_avg;
-        }
-
-        public void setCount_avg(long count_avg) {
-            this.count_avg = count_avg;
-        }
-
-        public long getTarget_count() {
-            return target_count;
-        }
-
-        public void setTarget_count(long target_count) {
-            this.target_count = target_count;
-        }
     }
 
     /**

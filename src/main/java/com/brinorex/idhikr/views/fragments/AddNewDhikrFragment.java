@@ -211,22 +211,14 @@ public class AddNewDhikrFragment extends BaseFragment {
                 if (!isAdded()) {
                     return;
                 }
-                Realm realm = Realm.getDefaultInstance();
-                try {
-                    if (realm.isInTransaction()) {
-                        realm.cancelTransaction();
+                writeToRealm(new Realm.Transaction() {
+                    @Override
+                    public void execute(Realm realm) {
+                        realm.where(Dhikr.class).equalTo("id", zikrId).findAll().deleteAllFromRealm();
+                        // Its pending taps belong to a dhikr the server no longer has.
+                        realm.where(SyncZikr.class).equalTo("zikrId", zikrId).findAll().deleteAllFromRealm();
                     }
-                    realm.executeTransaction(new Realm.Transaction() {
-                        @Override
-                        public void execute(Realm realm) {
-                            realm.where(Dhikr.class).equalTo("id", zikrId).findAll().deleteAllFromRealm();
-                            // Its pending taps belong to a dhikr the server no longer has.
-                            realm.where(SyncZikr.class).equalTo("zikrId", zikrId).findAll().deleteAllFromRealm();
-                        }
-                    });
-                } finally {
-                    realm.close();
-                }
+                });
                 finished("Dhikr deleted.");
             }
 
@@ -235,6 +227,18 @@ public class AddNewDhikrFragment extends BaseFragment {
                 showFailure(errors, appErrorCode);
             }
         });
+    }
+
+    private static void writeToRealm(Realm.Transaction transaction) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.executeTransaction(transaction);
+        } finally {
+            realm.close();
+        }
     }
 
     /**
@@ -261,24 +265,16 @@ public class AddNewDhikrFragment extends BaseFragment {
                 showFailure(null, 500);
                 return;
             }
-            Realm realm = Realm.getDefaultInstance();
-            try {
-                if (realm.isInTransaction()) {
-                    realm.cancelTransaction();
-                }
-                realm.executeTransaction(new Realm.Transaction() {
-                    @Override
-                    public void execute(Realm realm) {
-                        if (edit) {
-                            updateStored(realm, zikr);
-                        } else {
-                            createStored(realm, zikr);
-                        }
+            writeToRealm(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    if (edit) {
+                        updateStored(realm, zikr);
+                    } else {
+                        createStored(realm, zikr);
                     }
-                });
-            } finally {
-                realm.close();
-            }
+                }
+            });
             finished(edit ? "Dhikr updated." : "Dhikr added.");
         }
 
