@@ -181,9 +181,9 @@ public class DateFormatter {
         return format("MM");
     }
 
-    /** Two-digit day of the month, e.g. "05". */
+    /** Day of the month, e.g. "5" (callers add the suffix: "5th"). */
     public String getDD() {
-        return format("dd");
+        return format("d");
     }
 
     /** Day of the month with its suffix, e.g. "5th". */

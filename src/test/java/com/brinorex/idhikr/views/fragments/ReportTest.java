@@ -129,6 +129,9 @@ public class ReportTest {
         AppFlow.click(rowWithText(weeks.getView(), R.id.rv_monthly_activity, "Today"));
         DailyActivityReportFragment day = AppFlow.waitFor(main, DailyActivityReportFragment.class);
         waitForContent(day.getView());
+        // The title names the day, e.g. "Sat 12th December".
+        String title = ((android.widget.TextView) main.findViewById(R.id.txt_title)).getText().toString();
+        assertTrue(title, title.matches("\\w{3} " + today.getDayOfMonth() + "(st|nd|rd|th) \\w+"));
 
         List<String> rows = rows(day.getView(), R.id.rv_daily);
         assertEquals(6, rows.size());
