@@ -55,8 +55,4 @@ public class FirebaseAnalytics {
             return new ArrayList<>(EVENTS);
         }
     }
-
-    public static void clearLoggedEvents() {
-        EVENTS.clear();
-    }
 }

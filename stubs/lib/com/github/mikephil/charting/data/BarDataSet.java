@@ -32,8 +32,6 @@ public class BarDataSet implements IBarDataSet {
         calcMinMax();
     }
 
-    public List<BarEntry> getValues() { return values; }
-
     public void setColors(int... colors) {
         this.colors.clear();
         for (int color : colors) {
@@ -45,8 +43,6 @@ public class BarDataSet implements IBarDataSet {
 
     /** Entries carry no icons here, so this is only kept. */
     public void setDrawIcons(boolean enabled) { drawIcons = enabled; }
-
-    public boolean isDrawIconsEnabled() { return drawIcons; }
 
     @Override
     public String getLabel() { return label; }
