@@ -451,7 +451,7 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
         if (btn_action_right.getText().equals("DONE") && mPreferences.getFirstRegistration() && mTxtTitle.getText().equals("Setup Your Dhikr")) {
             mPreferences.setFirstRegistration(false);
             mNavController.popFragment();
-            btn_action_right.getText().equals("");
+            btn_action_right.setText("");
             return;
         }
         if (sortEnabled) {

@@ -66,14 +66,17 @@ public class SplashActivity extends BaseActivity {
                 try {
                     AppVersionResponse.Data data = ((AppVersionResponse) response).getData();
                     if (data != null) {
-                        // Versions are compared as numbers with the dots removed
-                        String currentVersion = "1.40";
-                        currentVersion = currentVersion.replace(".", "");
-                        String latestVersion = data.getAndroid();
-                        latestVersion = latestVersion.replace(".", "");
+                        // Versions are compared part by part as numbers, a missing part being 0
+                        String[] currentVersion = "1.40".split("\\.");
+                        String[] latestVersion = data.getAndroid().split("\\.");
+                        int compare = 0;
+                        for (int i = 0; compare == 0 && i < Math.max(currentVersion.length, latestVersion.length); i++) {
+                            compare = Double.compare(i < currentVersion.length ? Double.parseDouble(currentVersion[i]) : 0,
+                                    i < latestVersion.length ? Double.parseDouble(latestVersion[i]) : 0);
+                        }
                         // A null or non-numeric server version throws here and falls through to
                         // the catch, which just opens home.
-                        if(Double.parseDouble(currentVersion) < Double.parseDouble(latestVersion)){
+                        if(compare < 0){
                             Boolean forceUpdate = false;
                             // Status 2 means a forced update: the dialog then has no cancel button
                             // and cannot be dismissed, so the user cannot reach home from it.

@@ -239,8 +239,9 @@ public class DhikrListAdapter extends RecyclerView.Adapter<DhikrListAdapter.Dhik
 
         @Override
         public void onClick(View v) {
-            // getAdapterPosition can be NO_POSITION after a removal or during a layout change, and
-            // items.get would then throw.
+            // getAdapterPosition is NO_POSITION after a removal or during a layout change: no row
+            // to open then.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             mCallback.onClickItem(items.get(getAdapterPosition()), getAdapterPosition());
         }
     }

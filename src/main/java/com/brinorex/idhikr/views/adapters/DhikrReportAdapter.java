@@ -192,8 +192,8 @@ public class DhikrReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         @Override
         public void onClick(View v) {
-            // Fails if the position is NO_POSITION, which happens during layout changes or after a
-            // removal.
+            // The position is NO_POSITION during layout changes or after a removal: no row to open.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             ReportContentItem selected_item = (ReportContentItem) mDataSet.get(getAdapterPosition());
 
             // The item's own flag decides which callback fires, not the adapter's isWeekly.

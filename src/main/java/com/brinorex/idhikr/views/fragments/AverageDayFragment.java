@@ -226,14 +226,14 @@ public class AverageDayFragment extends BaseFragment {
                     break;
             }
 
-            // Only when registration fell in the week just before the current one does the week
-            // average use the shorter day count.
-            if (currentWeek == (registerWeekOfTheYear + 1))
+            // Only when registration fell in the week just before the current one (not the same
+            // week number a year or more ago) does the week average use the shorter day count.
+            if (currentWeek == (registerWeekOfTheYear + 1) && c.getTimeInMillis() - cal.getTimeInMillis() < 14L * 24 * 60 * 60 * 1000)
                 daysForDividingWeek = registerDayOfWeek;
 
             // Counts the register day itself: registering on the 10th and viewing on the 12th
-            // gives 12 - 10 + 1 = 3 days.
-            if (currentMonth == registerMonth)
+            // of the same month and year gives 12 - 10 + 1 = 3 days.
+            if (currentYear == registerYear && currentMonth == registerMonth)
                 daysforDividingMonth = (currentDay - registerDay) + 1;
             else
                 daysforDividingMonth = currentDay;
@@ -254,7 +254,9 @@ public class AverageDayFragment extends BaseFragment {
 
         try {
             // Not read below; all figures come from the arguments.
-            Home home = Realm.getDefaultInstance().where(Home.class).findFirst();
+            Realm realm = Realm.getDefaultInstance();
+            Home home = realm.where(Home.class).findFirst();
+            realm.close();
 
             /**Current Month View Code*/
             setAnimateAndColor(lv_ring_current_month_total);

@@ -425,6 +425,7 @@ public class DailyDhikrDetailsFragment extends BaseFragment implements DhikrRing
     @Override
     public void onDestroy() {
         super.onDestroy();
+        realm.close();
     }
 
     @Override
@@ -691,8 +692,9 @@ public class DailyDhikrDetailsFragment extends BaseFragment implements DhikrRing
                 switch_auto_play.setChecked(false);
             }
         } catch (Exception e) {
-            // On failure, it redraws from the list entry at the current position instead.
-            setRingData(mDhikrList.get(mSelectedPosition));
+            // On failure, it redraws from the list entry at the current position instead, unless
+            // that entry is the one that failed.
+            if (mDhikrList.get(mSelectedPosition) != dhikr) setRingData(mDhikrList.get(mSelectedPosition));
             return;
         }
         try {

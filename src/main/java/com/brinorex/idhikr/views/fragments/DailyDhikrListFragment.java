@@ -138,11 +138,11 @@ public class DailyDhikrListFragment extends BaseFragment implements DhikrListAda
     }
 
     /**
-     * Only clears the alpha of both error panels; nothing is reloaded here, so the data comes back
-     * on the next onResume.
+     * Loads the list again and clears the alpha of both error panels.
      */
     @OnClick({R.id.btn_network_try_again, R.id.btn_tech_try_again})
     public void onTryAgain(View view) {
+        loadDhikr();
         layout_network_error_container.setAlpha(0);
         layout_technical_error_container.setAlpha(0);
     }
@@ -164,8 +164,14 @@ public class DailyDhikrListFragment extends BaseFragment implements DhikrListAda
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // One Realm instance for this fragment, kept in a static field that every later instance
-        // overwrites.
+        // overwrites; each instance closes its own at destroy.
         realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
 

@@ -105,9 +105,7 @@ public class HomeFragment extends BaseFragment {
     TextView tv_all_minutes;
 
     /**
-     * These totals persist across setValues calls; only the four *ForAvg fields are zeroed there,
-     * so the tap and target totals for year, month and week carry whatever the previous run left
-     * unless a cached Home value overwrites them.
+     * These totals are zeroed at the start of every setValues call, with the *ForAvg fields.
      */
     long allTap = 0;
     long yearTapCount = 0;
@@ -276,6 +274,12 @@ public class HomeFragment extends BaseFragment {
         currentMonthTapForAvg = 0;
         weeklyTapForAvg = 0;
         dailyTapForAvg = 0;
+        yearTapCount = 0;
+        yearTargetCount = 0;
+        currentMonthTotalTapCount = 0;
+        currentMonthTargetCount = 0;
+        weekTotalTapCount = 0;
+        weekTargetCount = 0;
 
         try {
             // Today's progress comes from the live Dhikr rows, not from SyncZikr history.
@@ -367,8 +371,7 @@ public class HomeFragment extends BaseFragment {
                 yearTargetCount = yearTargetCount + targetTotalYear;
 
             } else {
-                // The cached year is stale here, so the totals are built from local rows only, on
-                // top of whatever the fields held from the previous run.
+                // The cached year is stale here, so the totals are built from local rows only.
                 RealmResults<SyncZikr> syncZikrs = realm.where(SyncZikr.class)
                         .equalTo("year", year)
                         .notEqualTo("dDate", mPreferences.getUpdateHomeTimestamp())
@@ -487,11 +490,10 @@ public class HomeFragment extends BaseFragment {
                 weekTargetCount = dbHome.getPast_week_target_count();
                 weeklyTapForAvg = dbHome.getPast_week_count_avg();
             } else {
-                // The fallback filters by the current year and month, not the past week's. Rows
-                // from a past week that started in the previous month are therefore not matched.
+                // The fallback takes the rows of the past week's number from its Monday on, also
+                // when that week started in the previous month or year.
                 RealmResults<SyncZikr> syncZikrs = realm.where(SyncZikr.class)
-                        .equalTo("year", year)
-                        .equalTo("month", month)
+                        .greaterThan("dDate", DateFormatter.getStartOfDayInMillisByDate(getDateOfWeek(-7)) - 1)
                         .equalTo("week_no", pastWeekNo)
                         .findAll();
                 for (int k = 0; k < syncZikrs.size(); k++) {
@@ -775,14 +777,12 @@ public class HomeFragment extends BaseFragment {
         for (int i = 0; i < sundaysCurrentMonth.size(); i++) {
             Date date = sundaysCurrentMonth.get(i);
             SimpleDateFormat dateFormatis = new SimpleDateFormat("yyyy-MM-dd");
-            dateFormatis.format(date.getTime());
+            String sDate = dateFormatis.format(date.getTime());
 
             for (int k = 0; k < dhikrList.size(); k++) {
                 Dhikr obj = dhikrList.get(k);
-                // The lookup key is today's start-of-day, not the looped date, so every date in
-                // the list resolves against the same day's row.
                 SyncZikr syncZikr = realm.where(SyncZikr.class)
-                        .equalTo("dDate", DateFormatter.getStartOfDayInMillis())
+                        .equalTo("dDate", DateFormatter.getStartOfDayInMillisByDate(sDate))
                         .equalTo("zikrId", obj.getId())
                         .findFirst();
 
@@ -1146,6 +1146,12 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     private void addHomeDataUpdateListener() {

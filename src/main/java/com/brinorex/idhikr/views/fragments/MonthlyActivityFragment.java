@@ -323,10 +323,11 @@ public class MonthlyActivityFragment extends BaseFragment implements
 
         initialChart(xMonths, values);
         adapter.addAll(arrayList);
-        // The empty text is only ever made visible. It is never hidden again when a later load
-        // returns data.
+        // The empty text shows only while a load returns no data.
         if (arrayList.size() == 0){
             tv_no_data.setVisibility(View.VISIBLE);
+        } else {
+            tv_no_data.setVisibility(View.GONE);
         }
     }
 

@@ -352,9 +352,11 @@ public class WeeklyReportFragment extends BaseFragment implements OnChartValueSe
         initialChart(labels, values);
         adapter.addAll(arrayList);
 
-        // The no-data text is only ever shown, never hidden again, by this method.
+        // The no-data text shows only while a load returns no days.
         if (labels.size() == 0) {
             tv_no_data.setVisibility(View.VISIBLE);
+        } else {
+            tv_no_data.setVisibility(View.GONE);
         }
 
     }

@@ -52,7 +52,8 @@ public class SplashActivityTest {
 
     @Test
     public void forcedUpdateHasNoCancelAndOkOpensTheStore() {
-        app.server.setLatestVersion("1.41", 2, "Please update.");
+        // A major release with fewer digits is still newer than 1.40.
+        app.server.setLatestVersion("2.0", 2, "Please update.");
 
         Activity splash = app.start();
         AlertDialog dialog = updateDialog();

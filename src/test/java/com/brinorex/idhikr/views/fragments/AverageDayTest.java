@@ -98,6 +98,32 @@ public class AverageDayTest {
         assertEquals(ringRed, ((TextView) main.findViewById(R.id.tv_past_week_average_day)).getCurrentTextColor());
     }
 
+    @Test
+    public void monthAverageOfAUserRegisteredInThisMonthOfLastYearDividesByTheDaysOfTheMonth() {
+        LocalDate today = LocalDate.now();
+        LocalDate lastYear = today.withDayOfMonth(1).minusYears(1);
+        // A later day of the month than today's, where the month has one.
+        app.server.addUser(EMAIL, "Average User",
+                lastYear.withDayOfMonth(Math.min(today.getDayOfMonth() + 1, lastYear.lengthOfMonth())).toString());
+        for (int id : app.server.predefinedDhikrIds()) {
+            app.server.putTaps(EMAIL, id, today.withDayOfMonth(1).toString(), 0, 0);
+        }
+        for (LocalDate day = today.withDayOfMonth(1); !day.isAfter(today); day = day.plusDays(1)) {
+            app.server.putTaps(EMAIL, 1, day.toString(), 67, 33);
+        }
+
+        MainActivity main = app.signedIn(EMAIL);
+        AppFlow.click(((TabLayout) main.findViewById(R.id.bottom_tab_layout)).getTabAt(0).view);
+        AppFlow.waitFor(main, HomeFragment.class);
+        View content = main.findViewById(R.id.layout_container);
+        assertTrue(Host.idleUntil(() -> content.getVisibility() == View.VISIBLE, 5000));
+        AppFlow.click(main, R.id.lyt_avg_day);
+        AppFlow.waitFor(main, AverageDayFragment.class);
+
+        assertEquals(String.valueOf(67 * today.getDayOfMonth()), text(main, R.id.tv_current_month_total));
+        assertEquals("67", text(main, R.id.tv_current_month_average_day));
+    }
+
     private static void assertPercent(Activity main, int textId, int ringId, int percent, int colour) {
         TextView text = main.findViewById(textId);
         assertEquals(percent + "%", text.getText().toString());

@@ -76,6 +76,30 @@ public class DailyDhikrTest {
         tab(main, 2);
         AppFlow.waitFor(main, DailyDhikrListFragment.class);
         assertEquals(sorted, column(main, R.id.tv_dhikr_name));
+
+        // A row tapped while the list is being refreshed opens nothing.
+        View row = list(main).findViewHolderForAdapterPosition(0).itemView;
+        list(main).getAdapter().notifyDataSetChanged();
+        AppFlow.click(row);
+        assertTrue(AppFlow.shown(main) instanceof DailyDhikrListFragment);
+    }
+
+    @Test
+    public void tryAgainAfterANetworkErrorLoadsTheList() {
+        app.server.addUser(EMAIL, "Amina", TODAY);
+        MainActivity main = app.signedIn(EMAIL);
+        ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        tab(main, 2);
+        View root = AppFlow.waitFor(main, DailyDhikrListFragment.class).getView();
+        assertTrue("network panel", Host.idleUntil(
+                () -> root.findViewById(R.id.layout_network_error_container).isShown(), 5000));
+
+        shadowOf(cm).setActiveNetworkInfo(online);
+        AppFlow.click(root.findViewById(R.id.btn_network_try_again));
+        assertTrue("list filled", Host.idleUntil(() -> list(main).getAdapter().getItemCount() > 0, 5000));
+        assertEquals(CATALOGUE, column(main, R.id.tv_dhikr_name));
     }
 
 

@@ -18,15 +18,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinorex.idhikr.AppFlow;
 import com.brinorex.idhikr.R;
+import com.brinorex.idhikr.models.DB.Home;
+import com.brinorex.idhikr.models.DB.SyncZikr;
 import com.brinorex.idhikr.start.Host;
+import com.brinorex.idhikr.utils.DateFormatter;
 import com.brinorex.idhikr.views.activities.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.ramijemli.percentagechartview.PercentageChartView;
+
+import io.realm.Realm;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.time.temporal.TemporalAdjusters;
+import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -161,6 +167,41 @@ public class HomeTest {
         assertEquals(1, app.server.callsTo("api/home"));
         assertEquals("0/", text(main, R.id.tv_daily_count));
         assertEquals("400", text(main, R.id.tv_daily_target)); // the catalogue's default targets
+    }
+
+    @Test
+    public void staleCachedSummaryIsRebuiltFromTheDaysStoredHereWithTheirOwnTargets() {
+        app.server.addUser(EMAIL, "Home User", lastMonday.minusDays(7).toString());
+        for (int id : app.server.predefinedDhikrIds()) {
+            app.server.putTaps(EMAIL, id, lastMonday.minusDays(7).toString(), 0, id == SUBHANALLAH ? 10 : 0);
+        }
+        MainActivity main = app.signedIn(EMAIL);
+        openHome(main);
+        // The summary was cached a year ago; last Monday the target was 20 and all 20 were tapped.
+        Calendar monday = Calendar.getInstance();
+        monday.setFirstDayOfWeek(Calendar.MONDAY);
+        monday.setTimeInMillis(DateFormatter.getStartOfDayInMillisByDate(lastMonday.toString()));
+        Realm.getDefaultInstance().executeTransaction(realm -> {
+            Home home = realm.where(Home.class).findFirst();
+            home.setCurrent_year(home.getCurrent_year() - 1);
+            home.setPast_week_no(0);
+            SyncZikr row = realm.createObject(SyncZikr.class);
+            row.setZikrId(SUBHANALLAH);
+            row.setYear(lastMonday.getYear());
+            row.setMonth(lastMonday.getMonthValue());
+            row.setWeek_no(monday.get(Calendar.WEEK_OF_YEAR));
+            row.setDate(monday.getTimeInMillis());
+            row.setTapCount(20);
+            row.setTargetCount(20);
+        });
+        String month = lastMonday.getMonth() == today.getMonth() ? "20" : "0";
+        for (int visit = 0; visit < 2; visit++) {
+            AppFlow.click(((TabLayout) main.findViewById(R.id.bottom_tab_layout)).getTabAt(1).view);
+            openHome(main);
+            assertEquals("20", text(main, R.id.tv_all_past_week));
+            assertEquals("20 of 7 x 20", "14%", text(main, R.id.tv_tap_count_week));
+            assertEquals(month, text(main, R.id.tv_all_month));
+        }
     }
 
     private static void openHome(MainActivity main) {

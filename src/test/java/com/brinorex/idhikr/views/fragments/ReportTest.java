@@ -91,6 +91,12 @@ public class ReportTest {
         assertEquals(2, bars.getEntryCount());
         assertBar(chart, bars.getEntryForIndex(0), 1, 100 * lastDays, monthName(lastMonth));
         assertBar(chart, bars.getEntryForIndex(1), 2, thisAchieved, monthName(YearMonth.from(today)));
+
+        // A month tapped while the list is being refreshed opens nothing.
+        View row = rowWithText(report.getView(), R.id.rv_monthly_activity, monthName(lastMonth));
+        ((RecyclerView) report.getView().findViewById(R.id.rv_monthly_activity)).getAdapter().notifyDataSetChanged();
+        AppFlow.click(row);
+        assertTrue(AppFlow.shown(main) instanceof MonthlyActivityFragment);
     }
 
     @Test
