@@ -490,10 +490,14 @@ public class HomeFragment extends BaseFragment {
                 weekTargetCount = dbHome.getPast_week_target_count();
                 weeklyTapForAvg = dbHome.getPast_week_count_avg();
             } else {
+                // Offsets -7 and -1 from this week's Monday give last week's Monday and Sunday.
+                String mondayLast = getDateOfWeek(-7);
+                String sundayLast = getDateOfWeek(-1);
+
                 // The fallback takes the rows of the past week's number from its Monday on, also
                 // when that week started in the previous month or year.
                 RealmResults<SyncZikr> syncZikrs = realm.where(SyncZikr.class)
-                        .greaterThan("dDate", DateFormatter.getStartOfDayInMillisByDate(getDateOfWeek(-7)) - 1)
+                        .greaterThan("dDate", DateFormatter.getStartOfDayInMillisByDate(mondayLast) - 1)
                         .equalTo("week_no", pastWeekNo)
                         .findAll();
                 for (int k = 0; k < syncZikrs.size(); k++) {
@@ -505,10 +509,6 @@ public class HomeFragment extends BaseFragment {
                         weeklyTapForAvg = weeklyTapForAvg + syncZikrs.get(k).getTapCount();
                     }
                 }
-
-                // Offsets -7 and -1 from this week's Monday give last week's Monday and Sunday.
-                String mondayLast = getDateOfWeek(-7);
-                String sundayLast = getDateOfWeek(-1);
 
                 List<Date> dateList = DateFormatter.getDates(mondayLast, sundayLast, false);
                 long targetTotalWeek = getTargetValueForDates(dateList);
@@ -777,12 +777,13 @@ public class HomeFragment extends BaseFragment {
         for (int i = 0; i < sundaysCurrentMonth.size(); i++) {
             Date date = sundaysCurrentMonth.get(i);
             SimpleDateFormat dateFormatis = new SimpleDateFormat("yyyy-MM-dd");
-            String sDate = dateFormatis.format(date.getTime());
+            dateFormatis.format(date.getTime());
 
             for (int k = 0; k < dhikrList.size(); k++) {
                 Dhikr obj = dhikrList.get(k);
+                // Each date is at its start of day (getDates), the key of that day's rows.
                 SyncZikr syncZikr = realm.where(SyncZikr.class)
-                        .equalTo("dDate", DateFormatter.getStartOfDayInMillisByDate(sDate))
+                        .equalTo("dDate", date.getTime())
                         .equalTo("zikrId", obj.getId())
                         .findFirst();
 
