@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: a 401 from the server ends the session and shows Login. */
+/** A 401 from the server ends the session and shows Login. */
 @RunWith(RobolectricTestRunner.class)
 public class ForcedLogoutTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: Main's five tabs, tab history and toolbar. */
+/** Main's five tabs, tab history and toolbar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 5: a new user registers, sees the tutorial and reaches Main. */
+/** A new user registers, sees the tutorial and reaches Main. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 and 3: Login asks for the emailed code, Verification checks it. */
+/** Login asks for the emailed code, Verification checks it. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 1: the start screen checks the app version, then routes to Login or Main. */
+/** The start screen checks the app version, then routes to Login or Main. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

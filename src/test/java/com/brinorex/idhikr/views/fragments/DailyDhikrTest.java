@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Dhikr tab: the list (job 9), the counter (job 10) and the upload of its taps (job 11). */
+/** The Dhikr tab: the list, the counter and the upload of its taps. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyDhikrTest {
 

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 7 and 8: the first-time "Setup Your Dhikr" screen after registering, and custom dhikr. */
+/** The first-time "Setup Your Dhikr" screen after registering, and custom dhikr. */
 @RunWith(RobolectricTestRunner.class)
 public class DhikrSetupTest {
 
