@@ -71,7 +71,7 @@ public class LzMessages {
     private static void message(final Activity _ctx, String title, final String msg, int type) {
 
         CookieBar.build(_ctx)
-                .setCustomView(type == 200 ? R.layout.custom_cookie : R.layout.custom_cookie_error)
+                .setCustomView(type == SUCCESS ? R.layout.custom_cookie : R.layout.custom_cookie_error)
                 .setCustomViewInitializer(new CookieBar.CustomViewInitializer() {
                     @Override
                     public void initView(View customView) {

@@ -70,7 +70,7 @@ public class UserSync<T> extends AuthenticationSync {
             errorCode = _response.code();
 
             switch (errorCode) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     // A 200 carrying status false is reported as failed with code 204, so callers
                     // can tell a server-side rejection from a transport error.
                     if (!(((LzResponse) _response.body()).getStatus())) {

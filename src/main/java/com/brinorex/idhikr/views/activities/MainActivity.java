@@ -57,6 +57,7 @@ import com.brinorex.idhikr.views.fragments.TrophiesFragment;
 import com.zplesac.connectionbuddy.ConnectionBuddy;
 import com.zplesac.connectionbuddy.interfaces.ConnectivityChangeListener;
 import com.zplesac.connectionbuddy.models.ConnectivityEvent;
+import com.zplesac.connectionbuddy.models.ConnectivityState;
 
 import io.realm.Realm;
 import io.realm.RealmChangeListener;
@@ -224,7 +225,7 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
         }
 
 
-        updateTabBackground("WHITE");
+        updateTabBackground(WHITE);
 
 
         bottomTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -274,15 +275,15 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
         // custom view. An unknown or missing theme gets the white styling.
         switch (mPreferences.getTheme()) {
             case BLACK:
-                updateTabBackground("BLACK");
+                updateTabBackground(BLACK);
                 break;
 
             case WHITE:
-                updateTabBackground("WHITE");
+                updateTabBackground(WHITE);
                 break;
 
             default:
-                updateTabBackground("WHITE");
+                updateTabBackground(WHITE);
                 break;
         }
 
@@ -344,8 +345,7 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
 
     @Override
     public void onConnectionChange(ConnectivityEvent event) {
-        // state value 1 means the device is connected
-        if (event.getState().getValue() == 1) {
+        if (event.getState() == ConnectivityState.CONNECTED) {
             saveSyncZikr();
         }
     }

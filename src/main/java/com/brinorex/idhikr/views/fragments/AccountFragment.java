@@ -26,6 +26,7 @@ import com.brinorex.idhikr.services.sync.UserSync;
 import com.brinorex.idhikr.utils.LzMessages;
 import com.brinorex.idhikr.views.activities.MainActivity;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -220,7 +221,7 @@ public class AccountFragment extends BaseFragment {
             case 199:
                 LzMessages.networkErrorMessage(getActivity());
                 break;
-            case 204:
+            case HttpURLConnection.HTTP_NO_CONTENT:
                 if (errors != null && errors.size() > 0) {
                     LzMessages.showMessage(getActivity(), "Message", errors.get(0).getValue(), LzMessages.ERROR);
                 } else {

@@ -31,6 +31,7 @@ import com.brinorex.idhikr.views.activities.MainActivity;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -262,7 +263,7 @@ public class AddNewDhikrFragment extends BaseFragment {
             final SaveDhikrResponse.Zikr zikr = data != null ? data.getZikr() : null;
             if (!edit && (zikr == null || zikr.getId() == null)) {
                 // Without the new id the dhikr cannot be stored.
-                showFailure(null, 500);
+                showFailure(null, HttpURLConnection.HTTP_INTERNAL_ERROR);
                 return;
             }
             writeToRealm(new Realm.Transaction() {
@@ -348,7 +349,7 @@ public class AddNewDhikrFragment extends BaseFragment {
             case 199:
                 LzMessages.networkErrorMessage(getActivity());
                 break;
-            case 204:
+            case HttpURLConnection.HTTP_NO_CONTENT:
                 if (errors != null && errors.size() > 0) {
                     LzMessages.showMessage(getActivity(), "Message", errors.get(0).getValue(), LzMessages.ERROR);
                 } else {

@@ -31,6 +31,7 @@ import com.brinorex.idhikr.utils.LzMessages;
 import com.brinorex.idhikr.views.activities.MainActivity;
 import com.brinorex.idhikr.views.adapters.DailyReportsAdapter;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -247,13 +248,13 @@ public class DailyActivityReportFragment extends BaseFragment {
                     case 199:
                         showInternetError();
                         break;
-                    case 500:
+                    case HttpURLConnection.HTTP_INTERNAL_ERROR:
                         showTechnicalError();
                         break;
-                    case 204:
+                    case HttpURLConnection.HTTP_NO_CONTENT:
                         showTechnicalError();
                         if(lzErrors.size() > 0){
-                            LzMessages.showMessage(getActivity(), "Message", lzErrors.get(0).getValue(), 401);
+                            LzMessages.showMessage(getActivity(), "Message", lzErrors.get(0).getValue(), LzMessages.ERROR);
                         }
                         break;
                 }

@@ -458,8 +458,7 @@ public class DailyDhikrDetailsFragment extends BaseFragment implements DhikrRing
             Log.i("RING", "onStateChanged: state(" + state + ") / TYPE(" + playingType + ")");
             String stateToString = PlaybackInfoListener.convertStateToString(state);
             onLogUpdated(String.format("onStateChanged(%s)", stateToString));
-            // 3: playback finished
-            if (state == 3) {
+            if (state == State.COMPLETED) {
                 mPlayerAdapter.release();
                 setBlackDhikrButton();
                 setBlackPronounceButton();
@@ -654,8 +653,8 @@ public class DailyDhikrDetailsFragment extends BaseFragment implements DhikrRing
 
     private void initRing() {
 
-        mRingRed.setGradientColors(2, RingUtils.getRedColor(), null, 360);
-        mRingGreen.setGradientColors(2, RingUtils.getGreenColor(), null, 360);
+        mRingRed.setGradientColors(RingUtils.SWEEP, RingUtils.getRedColor(), null, 360);
+        mRingGreen.setGradientColors(RingUtils.SWEEP, RingUtils.getGreenColor(), null, 360);
 
         int savedTheme = ((MainActivity) getActivity()).getSavedTheme();
         // The empty part of the rings uses theme-specific colours so it shows against the white or

@@ -39,6 +39,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -441,16 +442,16 @@ public class DailyDhikrListFragment extends BaseFragment implements DhikrListAda
                 // 199 is handled as no connection. 500 and 204 show the technical error, and 204
                 // also shows the first error message. Any other code changes nothing on screen.
                 switch (responseCode) {
-                    case 500:
+                    case HttpURLConnection.HTTP_INTERNAL_ERROR:
                         showTechnicalError();
                         break;
                     case 199:
                         showInternetError();
                         break;
-                    case 204:
+                    case HttpURLConnection.HTTP_NO_CONTENT:
                         showTechnicalError();
                         if (error.size() > 0)
-                            LzMessages.showMessage(getActivity(), "Message", error.get(0).getValue(), 401);
+                            LzMessages.showMessage(getActivity(), "Message", error.get(0).getValue(), LzMessages.ERROR);
                         break;
                 }
 

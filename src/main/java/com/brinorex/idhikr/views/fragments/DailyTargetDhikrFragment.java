@@ -41,6 +41,7 @@ import io.realm.RealmChangeListener;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -152,10 +153,10 @@ public class DailyTargetDhikrFragment extends BaseFragment {
         // Custom entries are capped at five; the count comes from the database, not from the
         // adapter list.
         if (results.size() >= 5) {
-            LzMessages.showMessage(getActivity(), "You can't add custom dhikr more than 5.", 401);
+            LzMessages.showMessage(getActivity(), "You can't add custom dhikr more than 5.", LzMessages.ERROR);
         } else {
             if (mFragmentNavigation != null) {
-                mFragmentNavigation.pushFragment(AddNewDhikrFragment.newInstance("Add New", null));
+                mFragmentNavigation.pushFragment(AddNewDhikrFragment.newInstance(AddNewDhikrFragment.MODE_ADD, null));
             }
         }
 
@@ -223,7 +224,7 @@ public class DailyTargetDhikrFragment extends BaseFragment {
             @Override
             public void onClickPen(Dhikr dhikr) {
                 if (mFragmentNavigation != null) {
-                    mFragmentNavigation.pushFragment(AddNewDhikrFragment.newInstance("Edit", dhikr));
+                    mFragmentNavigation.pushFragment(AddNewDhikrFragment.newInstance(AddNewDhikrFragment.MODE_EDIT, dhikr));
                 }
 
             }
@@ -463,12 +464,12 @@ public class DailyTargetDhikrFragment extends BaseFragment {
                     case 199:
                         showInternetError();
                         break;
-                    case 204:
+                    case HttpURLConnection.HTTP_NO_CONTENT:
                         showTechnicalError();
                         if (errors.size() > 0)
-                            LzMessages.showMessage(getActivity(), "Message", errors.get(0).getValue(), 401);
+                            LzMessages.showMessage(getActivity(), "Message", errors.get(0).getValue(), LzMessages.ERROR);
                         break;
-                    case 500:
+                    case HttpURLConnection.HTTP_INTERNAL_ERROR:
                         showTechnicalError();
                         break;
                 }

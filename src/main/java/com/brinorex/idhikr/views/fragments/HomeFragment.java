@@ -47,6 +47,7 @@ import io.realm.RealmChangeListener;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
+import java.net.HttpURLConnection;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -882,7 +883,7 @@ public class HomeFragment extends BaseFragment {
 
         ((MainActivity) getActivity()).actionbarHide();
         ((MainActivity) getActivity()).updateTabSelection(0);
-        lv_ring_total.setGradientColors(2, RingUtils.getRedColor(), null, 360);
+        lv_ring_total.setGradientColors(RingUtils.SWEEP, RingUtils.getRedColor(), null, 360);
     }
 
     @Override
@@ -1104,15 +1105,15 @@ public class HomeFragment extends BaseFragment {
                     case 199:
                         showInternetError();
                         break;
-                    case 204:
+                    case HttpURLConnection.HTTP_NO_CONTENT:
                         showTechnicalError();
 
                         if (errorList.size() > 0) {
-                            LzMessages.showMessage(getActivity(), "Message", errorList.get(0).getValue(), 401);
+                            LzMessages.showMessage(getActivity(), "Message", errorList.get(0).getValue(), LzMessages.ERROR);
                         }
 
                         break;
-                    case 500:
+                    case HttpURLConnection.HTTP_INTERNAL_ERROR:
                         showTechnicalError();
                         break;
                 }

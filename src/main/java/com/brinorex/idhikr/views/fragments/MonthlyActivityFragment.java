@@ -50,6 +50,7 @@ import com.brinorex.idhikr.views.activities.MainActivity;
 import com.brinorex.idhikr.views.activities.test.MonthValueFormatter;
 import com.brinorex.idhikr.views.adapters.DhikrReportAdapter;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -263,13 +264,13 @@ public class MonthlyActivityFragment extends BaseFragment implements
                     case 199:
                         showInternetError();
                         break;
-                    case 204:
+                    case HttpURLConnection.HTTP_NO_CONTENT:
                         showTechnicalError();
                         if (errors.size() > 0) {
-                            LzMessages.showMessage(getActivity(), "Message", errors.get(0).getValue(), 401);
+                            LzMessages.showMessage(getActivity(), "Message", errors.get(0).getValue(), LzMessages.ERROR);
                         }
                         break;
-                    case 500:
+                    case HttpURLConnection.HTTP_INTERNAL_ERROR:
                         showTechnicalError();
                         break;
                     default:

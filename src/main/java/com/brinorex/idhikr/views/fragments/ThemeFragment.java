@@ -44,15 +44,15 @@ public class ThemeFragment extends BaseFragment {
         // The preview is recoloured before anything is saved. The same "WHITE"/"BLACK" string is
         // passed both to saveTheme and to updateTabBackground, so the two must match.
         changeWhiteTheme();
-        ((MainActivity)getActivity()).saveTheme("WHITE");
-        ((MainActivity)getActivity()).updateTabBackground("WHITE");
+        ((MainActivity)getActivity()).saveTheme(MainActivity.WHITE);
+        ((MainActivity)getActivity()).updateTabBackground(MainActivity.WHITE);
     }
 
     @OnClick(R.id.layout_theme_black)
     public void onClickThemeBlack(View view){
         changeBlackTheme();
-        ((MainActivity)getActivity()).saveTheme("BLACK");
-        ((MainActivity)getActivity()).updateTabBackground("BLACK");
+        ((MainActivity)getActivity()).saveTheme(MainActivity.BLACK);
+        ((MainActivity)getActivity()).updateTabBackground(MainActivity.BLACK);
     }
 
 

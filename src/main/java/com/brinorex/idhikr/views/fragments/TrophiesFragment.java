@@ -29,6 +29,7 @@ import com.brinorex.idhikr.utils.DateFormatter;
 import com.brinorex.idhikr.utils.LzMessages;
 import com.brinorex.idhikr.views.activities.MainActivity;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -260,16 +261,16 @@ public class TrophiesFragment extends BaseFragment {
                         showInternetError();
                         break;
                     }
-                    case 500: {
+                    case HttpURLConnection.HTTP_INTERNAL_ERROR: {
                         showTechnicalError();
                         break;
                     }
                     // 204 shows the technical panel and, when errors is non-empty, the first
                     // error's value in a dialog; an empty list shows no message.
-                    case 204: {
+                    case HttpURLConnection.HTTP_NO_CONTENT: {
                         showTechnicalError();
                         if (errors.size() > 0) {
-                            LzMessages.showMessage(getActivity(), "Message", errors.get(0).getValue(), 401);
+                            LzMessages.showMessage(getActivity(), "Message", errors.get(0).getValue(), LzMessages.ERROR);
                         }
                         break;
                     }

@@ -53,6 +53,7 @@ import com.brinorex.idhikr.views.activities.MainActivity;
 import com.brinorex.idhikr.views.activities.test.MonthValueFormatter;
 import com.brinorex.idhikr.views.adapters.DhikrReportAdapter;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -284,20 +285,20 @@ public class WeeklyReportFragment extends BaseFragment implements OnChartValueSe
                 // Any error code other than 500, 199 and 204 leaves every panel at alpha 0, so the
                 // screen stays blank.
                 switch (errorCode) {
-                    case 500:
+                    case HttpURLConnection.HTTP_INTERNAL_ERROR:
                         showTechnicalError();
                         break;
                     case 199:
                         showInternetError();
                         break;
-                    case 204:
+                    case HttpURLConnection.HTTP_NO_CONTENT:
                         showTechnicalError();
 
                         // The errors.size() guard means an empty error list skips the message
                         // dialog without failing.
                         if (errors.size() > 0) {
                             LzMessages.showMessage(getActivity(), "Message",
-                                    errors.get(0).getValue(), 401);
+                                    errors.get(0).getValue(), LzMessages.ERROR);
 
                         }
                         break;
