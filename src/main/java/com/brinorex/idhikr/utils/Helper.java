@@ -266,15 +266,15 @@ public class Helper {
     }
 
     /**
-     * Expects a time in seconds despite the parameter name; the day bounds are converted from
-     * milliseconds to seconds to match.
+     * Expects a time in seconds; the day bounds are converted from milliseconds to seconds to
+     * match.
      */
-    public static boolean checkIsInDateRange(long dateInMillieSeconds) {
+    public static boolean checkIsInDateRange(long timeInSeconds) {
         long startTime = DateFormatter.getStartOfDayInMillis() / 1000;
         long endTime = DateFormatter.getEndOfDayInMillis() / 1000;
         // Both ends are exclusive, so a time exactly at the start or end of today counts as
         // outside.
-        boolean isInDateRange = startTime < dateInMillieSeconds && endTime > dateInMillieSeconds;
+        boolean isInDateRange = startTime < timeInSeconds && endTime > timeInSeconds;
         return isInDateRange;
     }
 }

@@ -119,7 +119,7 @@ public class BarChart extends View {
         return data != null && data.getEntryCount() > 0;
     }
 
-    private float sp(float dp) {
+    private float dpToPx(float dp) {
         return dp * density;
     }
 
@@ -172,12 +172,12 @@ public class BarChart extends View {
         if (!axis.isEnabled() || !axis.isDrawLabelsEnabled() || axis.getLabelPosition() == YAxis.YAxisLabelPosition.INSIDE_CHART) {
             return 0;
         }
-        textPaint.setTextSize(sp(axis.getTextSize()));
+        textPaint.setTextSize(dpToPx(axis.getTextSize()));
         float width = 0;
         for (float v : yLabels(axis)) {
             width = Math.max(width, textPaint.measureText(axisLabel(axis, v)));
         }
-        return width + sp(axis.getXOffset()) * 2;
+        return width + dpToPx(axis.getXOffset()) * 2;
     }
 
     private List<String> legendLabels() {
@@ -213,13 +213,13 @@ public class BarChart extends View {
         float top = getPaddingTop(), bottom = getHeight() - getPaddingBottom();
         List<String> legendLabels = legendLabels();
         if (legend.isEnabled() && !legend.isDrawInsideEnabled() && !legendLabels.isEmpty()) {
-            textPaint.setTextSize(sp(legend.getTextSize()));
-            float h = textHeight() + sp(legend.getYOffset()) * 2;
+            textPaint.setTextSize(dpToPx(legend.getTextSize()));
+            float h = textHeight() + dpToPx(legend.getYOffset()) * 2;
             if (legend.getVerticalAlignment() == Legend.LegendVerticalAlignment.TOP) top += h; else bottom -= h;
         }
         List<Float> xValues = xLabels();
         if (xAxis.isEnabled() && xAxis.isDrawLabelsEnabled()) {
-            textPaint.setTextSize(sp(xAxis.getTextSize()));
+            textPaint.setTextSize(dpToPx(xAxis.getTextSize()));
             double angle = Math.toRadians(xAxis.getLabelRotationAngle());
             float size = 0;
             for (float v : xValues) {
@@ -227,12 +227,12 @@ public class BarChart extends View {
                 float w = label == null ? 0 : textPaint.measureText(label);
                 size = Math.max(size, (float) (Math.abs(Math.sin(angle)) * w + Math.abs(Math.cos(angle)) * textHeight()));
             }
-            size += sp(xAxis.getYOffset());
+            size += dpToPx(xAxis.getYOffset());
             if (xAxis.getPosition() == XAxis.XAxisPosition.TOP) top += size; else bottom -= size;
         }
         boolean drawValues = data.getEntryCount() <= maxVisibleValueCount;
         if (drawValues && drawValueAboveBar) {
-            textPaint.setTextSize(sp(data.getValueTextSize()));
+            textPaint.setTextSize(dpToPx(data.getValueTextSize()));
             top += textHeight();
         }
         if (right <= left || bottom <= top) {
@@ -269,10 +269,10 @@ public class BarChart extends View {
         linePaint.setColor(Color.GRAY);
         float lineX = isLeft ? content.left : content.right;
         canvas.drawLine(lineX, content.top, lineX, content.bottom, linePaint);
-        textPaint.setTextSize(sp(axis.getTextSize()));
+        textPaint.setTextSize(dpToPx(axis.getTextSize()));
         boolean inside = axis.getLabelPosition() == YAxis.YAxisLabelPosition.INSIDE_CHART;
         textPaint.setTextAlign(isLeft != inside ? Paint.Align.RIGHT : Paint.Align.LEFT);
-        float offset = sp(axis.getXOffset());
+        float offset = dpToPx(axis.getXOffset());
         float textX = isLeft ? (inside ? lineX + offset : lineX - offset) : (inside ? lineX - offset : lineX + offset);
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         for (float v : yLabels(axis)) {
@@ -298,7 +298,7 @@ public class BarChart extends View {
         float lineY = atTop ? content.top : content.bottom;
         linePaint.setColor(Color.GRAY);
         canvas.drawLine(content.left, lineY, content.right, lineY, linePaint);
-        textPaint.setTextSize(sp(xAxis.getTextSize()));
+        textPaint.setTextSize(dpToPx(xAxis.getTextSize()));
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         float angle = ((xAxis.getLabelRotationAngle() % 360) + 360) % 360;
         for (float v : values) {
@@ -311,7 +311,7 @@ public class BarChart extends View {
             if (label == null || label.isEmpty()) {
                 continue;
             }
-            float anchorY = atTop ? lineY - sp(xAxis.getYOffset()) : lineY + sp(xAxis.getYOffset());
+            float anchorY = atTop ? lineY - dpToPx(xAxis.getYOffset()) : lineY + dpToPx(xAxis.getYOffset());
             canvas.save();
             canvas.translate(x, anchorY);
             if (angle == 0) {
@@ -329,7 +329,7 @@ public class BarChart extends View {
 
     private void drawBars(Canvas canvas, boolean drawValues) {
         float half = data.getBarWidth() / 2f;
-        textPaint.setTextSize(sp(data.getValueTextSize()));
+        textPaint.setTextSize(dpToPx(data.getValueTextSize()));
         textPaint.setTextAlign(Paint.Align.CENTER);
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         for (int s = 0; s < data.getDataSetCount(); s++) {
@@ -361,7 +361,7 @@ public class BarChart extends View {
                 }
                 if (drawValues) {
                     String text = defaultFormatter.getFormattedValue(e.getY());
-                    float y = drawValueAboveBar ? bar.top - fm.descent - sp(2) : bar.top - fm.ascent + sp(2);
+                    float y = drawValueAboveBar ? bar.top - fm.descent - dpToPx(2) : bar.top - fm.ascent + dpToPx(2);
                     canvas.drawText(text, bar.centerX(), y, textPaint);
                 }
             }
@@ -372,10 +372,10 @@ public class BarChart extends View {
         if (labels.isEmpty()) {
             return;
         }
-        textPaint.setTextSize(sp(legend.getTextSize()));
+        textPaint.setTextSize(dpToPx(legend.getTextSize()));
         textPaint.setTextAlign(Paint.Align.LEFT);
         boolean square = legend.getForm() != Legend.LegendForm.NONE;
-        float form = sp(legend.getFormSize()), gap = sp(legend.getXEntrySpace());
+        float form = dpToPx(legend.getFormSize()), gap = dpToPx(legend.getXEntrySpace());
         float width = 0;
         for (String label : labels) {
             width += (square ? form + gap / 2f : 0) + textPaint.measureText(label) + gap;
@@ -384,13 +384,13 @@ public class BarChart extends View {
         float x;
         switch (legend.getHorizontalAlignment()) {
             case CENTER: x = (getWidth() - width) / 2f; break;
-            case RIGHT: x = getWidth() - getPaddingRight() - sp(legend.getXOffset()) - width; break;
-            default: x = getPaddingLeft() + sp(legend.getXOffset());
+            case RIGHT: x = getWidth() - getPaddingRight() - dpToPx(legend.getXOffset()) - width; break;
+            default: x = getPaddingLeft() + dpToPx(legend.getXOffset());
         }
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         boolean atTop = legend.getVerticalAlignment() == Legend.LegendVerticalAlignment.TOP;
-        float baseline = atTop ? getPaddingTop() + sp(legend.getYOffset()) - fm.ascent
-                : getHeight() - getPaddingBottom() - sp(legend.getYOffset()) - fm.descent;
+        float baseline = atTop ? getPaddingTop() + dpToPx(legend.getYOffset()) - fm.ascent
+                : getHeight() - getPaddingBottom() - dpToPx(legend.getYOffset()) - fm.descent;
         float centerY = baseline + (fm.ascent + fm.descent) / 2f;
         for (int i = 0; i < labels.size(); i++) {
             if (square) {

@@ -84,7 +84,7 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
     private static Realm realm;
     public static long startTime;
     public static long endTime;
-    private RealmResults<SyncZikr> mDhikrRealmResults;
+    private RealmResults<SyncZikr> mSyncZikrResults;
 
     private FragmentHistory fragmentHistory;
     @BindView(R.id.content_frame)
@@ -253,10 +253,10 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
             }
         });
 
-        mDhikrRealmResults = realm.where(SyncZikr.class)
+        mSyncZikrResults = realm.where(SyncZikr.class)
                 .findAll();
 
-        mDhikrRealmResults.addChangeListener(new RealmChangeListener<RealmResults<SyncZikr>>() {
+        mSyncZikrResults.addChangeListener(new RealmChangeListener<RealmResults<SyncZikr>>() {
             @Override
             public void onChange(RealmResults<SyncZikr> syncZikr) {
                 Log.i("Zikr", "Home onChange:SyncZikr ");
@@ -650,7 +650,7 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
         super.onDestroy();
         // Listeners are removed before the Realm is closed. After close, the static Realm and the
         // results from it can no longer be used.
-        mDhikrRealmResults.removeAllChangeListeners();
+        mSyncZikrResults.removeAllChangeListeners();
         realm.close();
 
     }
@@ -672,9 +672,9 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
                     // never overwritten here. Either way, the user is saved with true on success
                     // or false if the transaction body throws.
                     if (dhikrRealmResults.size() == 0) {
-                        RealmList<Dhikr> dhikrList_ = new RealmList<Dhikr>();
-                        dhikrList_.addAll(dhikrList);
-                        realm.insertOrUpdate(dhikrList_);
+                        RealmList<Dhikr> realmDhikrList = new RealmList<Dhikr>();
+                        realmDhikrList.addAll(dhikrList);
+                        realm.insertOrUpdate(realmDhikrList);
                     }
                     mPreferences.setUser(user, true);
 
@@ -720,23 +720,23 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
 
                         realm.beginTransaction();
 
-                        Calendar calendar = Calendar.getInstance();
-                        Calendar calendar2 = Calendar.getInstance();
-                        Calendar calendar3 = Calendar.getInstance();
+                        Calendar today = Calendar.getInstance();
+                        Calendar yesterday = Calendar.getInstance();
+                        Calendar tomorrow = Calendar.getInstance();
 
-                        calendar2.add(Calendar.DAY_OF_MONTH, -1);
-                        int previousDate = calendar2.get(Calendar.DAY_OF_MONTH);
-                        int previousMonth = calendar2.get(Calendar.MONTH);
-                        int previousYear = calendar2.get(Calendar.YEAR);
+                        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+                        int previousDate = yesterday.get(Calendar.DAY_OF_MONTH);
+                        int previousMonth = yesterday.get(Calendar.MONTH);
+                        int previousYear = yesterday.get(Calendar.YEAR);
 
-                        int month = calendar.get(Calendar.MONTH) + 1;
-                        int year = calendar.get(Calendar.YEAR);
-                        int date = calendar.get(Calendar.DAY_OF_MONTH);
+                        int month = today.get(Calendar.MONTH) + 1;
+                        int year = today.get(Calendar.YEAR);
+                        int date = today.get(Calendar.DAY_OF_MONTH);
 
-                        calendar3.add(Calendar.DAY_OF_MONTH, +1);
-                        int nextDate = calendar3.get(Calendar.DAY_OF_MONTH);
-                        int nextYear = calendar3.get(Calendar.YEAR);
-                        int nextMonth = calendar3.get(Calendar.MONTH) + 1;
+                        tomorrow.add(Calendar.DAY_OF_MONTH, +1);
+                        int nextDate = tomorrow.get(Calendar.DAY_OF_MONTH);
+                        int nextYear = tomorrow.get(Calendar.YEAR);
+                        int nextMonth = tomorrow.get(Calendar.MONTH) + 1;
 
                         realm.commitTransaction();
 
@@ -771,7 +771,7 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
                                             home = realm.createObject(Home.class);
                                         }
 
-                                        GetHomeResponse.Year yearExtra = data.getYear();
+                                        GetHomeResponse.Year year = data.getYear();
                                         GetHomeResponse.Month month = data.getMonth();
                                         GetHomeResponse.PastWeek pastWeek = data.getPastWeek();
 
@@ -779,11 +779,11 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
                                         home.setAll_time_count(data.getAllTimeCount());
                                         home.setHomeUpdatedAt(DateFormatter.getCurrentDateYyyyMmDd());
 
-                                        home.setCurrent_year(yearExtra.getYear());
-                                        home.setYear_percentage(yearExtra.getPercentage());
-                                        home.setYear_count(yearExtra.getCount());
-                                        home.setYear_count_avg(yearExtra.getCount_avg());
-                                        home.setYear_target_count(yearExtra.getTarget_count());
+                                        home.setCurrent_year(year.getYear());
+                                        home.setYear_percentage(year.getPercentage());
+                                        home.setYear_count(year.getCount());
+                                        home.setYear_count_avg(year.getCount_avg());
+                                        home.setYear_target_count(year.getTarget_count());
 
                                         home.setCurrent_month(month.getMonth());
                                         home.setCurrent_month_percentage(month.getPercentage());

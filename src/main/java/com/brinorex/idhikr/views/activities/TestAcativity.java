@@ -84,12 +84,12 @@ public class TestAcativity extends AppCompatActivity implements OnChartValueSele
 
     }
 
-    private  void setRedGradientColors(int singleBarSweepAngle, int[] colors, float[] positions, final float gradientAngle) {
-            mRingRed.setGradientColors(singleBarSweepAngle, colors, positions, gradientAngle);
+    private  void setRedGradientColors(int gradientType, int[] colors, float[] positions, final float gradientAngle) {
+            mRingRed.setGradientColors(gradientType, colors, positions, gradientAngle);
     }
 
-    private  void setGreenGradientColors(int singleBarSweepAngle, int[] colors, float[] positions, final float gradientAngle) {
-        mRingGreen.setGradientColors(singleBarSweepAngle, colors, positions, gradientAngle);
+    private  void setGreenGradientColors(int gradientType, int[] colors, float[] positions, final float gradientAngle) {
+        mRingGreen.setGradientColors(gradientType, colors, positions, gradientAngle);
     }
 
     @Override

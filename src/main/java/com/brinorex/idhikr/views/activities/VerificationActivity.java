@@ -70,10 +70,10 @@ public class VerificationActivity extends BaseActivity {
     }
 
 
-    public static void startActivityView(Context mContext, String emailAddress) {
-        Intent i = new Intent(mContext, VerificationActivity.class);
+    public static void startActivityView(Context context, String emailAddress) {
+        Intent i = new Intent(context, VerificationActivity.class);
         i.putExtra("EMAIL", emailAddress);
-        mContext.startActivity(i);
+        context.startActivity(i);
     }
 
     @Override

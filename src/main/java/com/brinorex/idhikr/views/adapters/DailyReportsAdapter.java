@@ -37,11 +37,11 @@ public class DailyReportsAdapter extends RecyclerView.Adapter<DailyReportsAdapte
         this.mDataSet = dataSet;
     }
 
-    public void addAll(List<DailyActivityResponse.DataByDaily> mDataSet) {
+    public void addAll(List<DailyActivityResponse.DataByDaily> dataSet) {
         // Clears and refills in place; an empty argument leaves the adapter empty.
         this.mDataSet.clear();
         notifyDataSetChanged();
-        this.mDataSet.addAll(mDataSet);
+        this.mDataSet.addAll(dataSet);
         notifyDataSetChanged();
     }
 

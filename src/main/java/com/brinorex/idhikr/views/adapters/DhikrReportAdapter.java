@@ -224,7 +224,7 @@ public class DhikrReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public interface ReportListAdapterCallback {
         public void clickMonth(String year, String month);
 
-        public void clickWeek(String week);
+        public void clickWeek(String date);
     }
 
 }

@@ -200,36 +200,36 @@ public class AverageDayFragment extends BaseFragment {
             int registerDayOfTheYear = cal.get(Calendar.DAY_OF_YEAR);
             // Counts the days from the register weekday through Sunday, so Monday gives 7 and
             // Sunday gives 1.
-            int registerDayOfWeek = 2;
+            int daysFromRegisterToSunday = 2;
 
             switch (cal.get(Calendar.DAY_OF_WEEK)) {
                 case Calendar.MONDAY:
-                    registerDayOfWeek = 7;
+                    daysFromRegisterToSunday = 7;
                     break;
                 case Calendar.TUESDAY:
-                    registerDayOfWeek = 6;
+                    daysFromRegisterToSunday = 6;
                     break;
                 case Calendar.WEDNESDAY:
-                    registerDayOfWeek = 5;
+                    daysFromRegisterToSunday = 5;
                     break;
                 case Calendar.THURSDAY:
-                    registerDayOfWeek = 4;
+                    daysFromRegisterToSunday = 4;
                     break;
                 case Calendar.FRIDAY:
-                    registerDayOfWeek = 3;
+                    daysFromRegisterToSunday = 3;
                     break;
                 case Calendar.SATURDAY:
-                    registerDayOfWeek = 2;
+                    daysFromRegisterToSunday = 2;
                     break;
                 case Calendar.SUNDAY:
-                    registerDayOfWeek = 1;
+                    daysFromRegisterToSunday = 1;
                     break;
             }
 
             // Only when registration fell in the week just before the current one (not the same
             // week number a year or more ago) does the week average use the shorter day count.
             if (currentWeek == (registerWeekOfTheYear + 1) && c.getTimeInMillis() - cal.getTimeInMillis() < 14L * 24 * 60 * 60 * 1000)
-                daysForDividingWeek = registerDayOfWeek;
+                daysForDividingWeek = daysFromRegisterToSunday;
 
             // Counts the register day itself: registering on the 10th and viewing on the 12th
             // of the same month and year gives 12 - 10 + 1 = 3 days.

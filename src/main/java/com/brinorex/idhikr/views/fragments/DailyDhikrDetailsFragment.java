@@ -197,13 +197,13 @@ public class DailyDhikrDetailsFragment extends BaseFragment implements DhikrRing
         play(mSelectedDhikr.getFileName(), DHIKR);
     }
 
-    public static DailyDhikrDetailsFragment newInstance(ArrayList<Dhikr> param1, int param2) {
+    public static DailyDhikrDetailsFragment newInstance(ArrayList<Dhikr> dhikrList, int selectedPosition) {
         DailyDhikrDetailsFragment fragment = new DailyDhikrDetailsFragment();
         // Only the position is read back in onCreate. The list itself is reloaded from Realm in
         // onResume.
         Bundle args = new Bundle();
-        args.putParcelableArrayList(ARG_LIST, param1);
-        args.putInt(ARG_SELECTED_POSITION, param2);
+        args.putParcelableArrayList(ARG_LIST, dhikrList);
+        args.putInt(ARG_SELECTED_POSITION, selectedPosition);
         fragment.setArguments(args);
         return fragment;
     }
@@ -320,7 +320,7 @@ public class DailyDhikrDetailsFragment extends BaseFragment implements DhikrRing
         }
     }
 
-    private DateFormat df1 = new SimpleDateFormat("yyyy-MM-dd");
+    private DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     private String toDate = "";
 
     @Override
@@ -329,7 +329,7 @@ public class DailyDhikrDetailsFragment extends BaseFragment implements DhikrRing
         try {
             // Remembered day string. updateTapCount compares against it to spot a midnight
             // rollover while the screen stays open.
-            toDate = df1.format(new Date());
+            toDate = dateFormat.format(new Date());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -524,9 +524,9 @@ public class DailyDhikrDetailsFragment extends BaseFragment implements DhikrRing
     }
 
     private void initializePlaybackController() {
-        MediaPlayerHolder mMediaPlayerHolder = new MediaPlayerHolder(mContext);
-        mMediaPlayerHolder.setPlaybackInfoListener(new PlaybackListener());
-        this.mPlayerAdapter = mMediaPlayerHolder;
+        MediaPlayerHolder mediaPlayerHolder = new MediaPlayerHolder(mContext);
+        mediaPlayerHolder.setPlaybackInfoListener(new PlaybackListener());
+        this.mPlayerAdapter = mediaPlayerHolder;
     }
 
     @OnClick(R.id.vw_left)
@@ -793,11 +793,11 @@ public class DailyDhikrDetailsFragment extends BaseFragment implements DhikrRing
 
     public void updateTapCount(Dhikr item) {
         try {
-            String toDate2 = df1.format(new Date());
+            String currentDate = dateFormat.format(new Date());
             // The day has changed since onResume. All loaded daily counts are zeroed once, and
             // toDate moves forward so this happens only on the first tap of the new day.
-            if (!toDate.equals(toDate2)) {
-                toDate = toDate2;
+            if (!toDate.equals(currentDate)) {
+                toDate = currentDate;
                 if (realm.isInTransaction()) {
                     realm.cancelTransaction();
                 }

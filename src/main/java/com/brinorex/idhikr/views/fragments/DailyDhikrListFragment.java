@@ -503,11 +503,11 @@ public class DailyDhikrListFragment extends BaseFragment implements DhikrListAda
 
         // Saving Sort order into DB
         if (!isDragEnable) {
-            Dhikr edb;
+            Dhikr storedDhikr;
             for (int i = 0; i < list.size(); i++) {
                 final Dhikr d = list.get(i);
-                edb = realm.where(Dhikr.class).equalTo("id", d.getId()).findFirst();
-                edb.setSort_index(i);
+                storedDhikr = realm.where(Dhikr.class).equalTo("id", d.getId()).findFirst();
+                storedDhikr.setSort_index(i);
             }
         }
         RealmResults<Dhikr> dhikrList = realm.where(Dhikr.class).findAll();

@@ -336,10 +336,10 @@ public class HomeFragment extends BaseFragment {
 
             // The stored dhikr date ("yyyy-MM-dd") is used as the start of the local target range.
             // A null or malformed value throws here and leads to the technical-error panel.
-            Date firstSyncNgCalendar = new SimpleDateFormat("yyyy-MM-dd").parse(mPreferences.getDhikrUpdateTime());
-            int dDay = Integer.parseInt(DateFormat.format("dd", firstSyncNgCalendar) + "");
-            int dMonth = Integer.parseInt(DateFormat.format("MM", firstSyncNgCalendar) + "");
-            int dYear = Integer.parseInt(DateFormat.format("yyyy", firstSyncNgCalendar) + "");
+            Date dhikrUpdateDate = new SimpleDateFormat("yyyy-MM-dd").parse(mPreferences.getDhikrUpdateTime());
+            int dDay = Integer.parseInt(DateFormat.format("dd", dhikrUpdateDate) + "");
+            int dMonth = Integer.parseInt(DateFormat.format("MM", dhikrUpdateDate) + "");
+            int dYear = Integer.parseInt(DateFormat.format("yyyy", dhikrUpdateDate) + "");
 
             allTap = realm.where(Dhikr.class).sum("totalTaps").longValue();
             // The cached Home year totals are used only while their year is the current one. Local
@@ -476,13 +476,13 @@ public class HomeFragment extends BaseFragment {
 
             // Moves the calendar to Monday of the current Monday-first week, then back 7 days to
             // last week's Monday. Its month, year and week number identify the "past week" bucket.
-            Calendar calendarOfSunday = Calendar.getInstance();
-            calendarOfSunday.setFirstDayOfWeek(Calendar.MONDAY);
-            calendarOfSunday.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-            calendarOfSunday.add(Calendar.DATE, -7);
-            int pastWeekMonth = calendarOfSunday.get(Calendar.MONTH) + 1;
-            int pastWeekYear = calendarOfSunday.get(Calendar.YEAR);
-            int pastWeekNo = calendarOfSunday.get(Calendar.WEEK_OF_YEAR);
+            Calendar pastWeekMonday = Calendar.getInstance();
+            pastWeekMonday.setFirstDayOfWeek(Calendar.MONDAY);
+            pastWeekMonday.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+            pastWeekMonday.add(Calendar.DATE, -7);
+            int pastWeekMonth = pastWeekMonday.get(Calendar.MONTH) + 1;
+            int pastWeekYear = pastWeekMonday.get(Calendar.YEAR);
+            int pastWeekNo = pastWeekMonday.get(Calendar.WEEK_OF_YEAR);
 
             // The cached past-week figures are used only when the server's year, month and week
             // number all match.
@@ -587,18 +587,18 @@ public class HomeFragment extends BaseFragment {
                 calendarLoop.add(Calendar.DATE, k);
 
                 // day status: 1 = complete, 2 = incomplete, 3 = upcoming
-                int progressColor;
+                int dayStatus;
                 // Today's status comes from the live Dhikr rows: complete only if no dhikr is
                 // below its daily target. With no dhikr rows, the day counts as complete.
                 if (day == calendarLoop.get(Calendar.DATE) && month == (calendarLoop.get(Calendar.MONTH) + 1) && year == calendarLoop.get(Calendar.YEAR)) {
                     RealmResults<Dhikr> dayDhikrList = realm.where(Dhikr.class).findAll();
 
-                    progressColor = 1;
+                    dayStatus = 1;
                     for (int i = 0; i < dayDhikrList.size(); i++) {
                         Dhikr obj = dayDhikrList.get(i);
 
                         if (obj.getDailyTapCount() < obj.getDailyTargetCount()) {
-                            progressColor = 2;
+                            dayStatus = 2;
                         }
                     }
                 } else {
@@ -611,50 +611,50 @@ public class HomeFragment extends BaseFragment {
                     if (mPreferences.getDhikrUpdateTime().equals(dateToCheck)) {
                         RealmResults<Dhikr> dayDhikrList = realm.where(Dhikr.class).findAll();
 
-                        progressColor = 1;
+                        dayStatus = 1;
                         for (int i = 0; i < dayDhikrList.size(); i++) {
                             Dhikr obj = dayDhikrList.get(i);
 
                             if (obj.getDailyTapCount() < obj.getDailyTargetCount()) {
-                                progressColor = 2;
+                                dayStatus = 2;
                             }
                         }
                     } else {
-                        progressColor = 3;
+                        dayStatus = 3;
                         switch (k) {
                             case 0:
                                 if (checkIsCalendarDate(calendarLoop, dbHome.getMonday_date())) {
-                                    progressColor = dbHome.getMonday_status();
+                                    dayStatus = dbHome.getMonday_status();
                                 }
                                 break;
                             case 1:
                                 if (checkIsCalendarDate(calendarLoop, dbHome.getTuesday_date())) {
-                                    progressColor = dbHome.getTuesday_status();
+                                    dayStatus = dbHome.getTuesday_status();
                                 }
                                 break;
                             case 2:
                                 if (checkIsCalendarDate(calendarLoop, dbHome.getWednesday_date())) {
-                                    progressColor = dbHome.getWednesday_status();
+                                    dayStatus = dbHome.getWednesday_status();
                                 }
                                 break;
                             case 3:
                                 if (checkIsCalendarDate(calendarLoop, dbHome.getThursday_date())) {
-                                    progressColor = dbHome.getThursday_status();
+                                    dayStatus = dbHome.getThursday_status();
                                 }
                                 break;
                             case 4:
                                 if (checkIsCalendarDate(calendarLoop, dbHome.getFriday_date())) {
-                                    progressColor = dbHome.getFriday_status();
+                                    dayStatus = dbHome.getFriday_status();
                                 }
                                 break;
                             case 5:
                                 if (checkIsCalendarDate(calendarLoop, dbHome.getSaturday_date())) {
-                                    progressColor = dbHome.getSaturday_status();
+                                    dayStatus = dbHome.getSaturday_status();
                                 }
                                 break;
                             case 6:
                                 if (checkIsCalendarDate(calendarLoop, dbHome.getSunday_date())) {
-                                    progressColor = dbHome.getSunday_status();
+                                    dayStatus = dbHome.getSunday_status();
                                 }
                                 break;
                         }
@@ -663,10 +663,10 @@ public class HomeFragment extends BaseFragment {
 
                 // Any status other than 1 or 2 falls back to the upcoming colour.
                 int color = R.color.upcoming;
-                if (progressColor == 1) {
+                if (dayStatus == 1) {
                     color = R.color.complete;
                     count++;
-                } else if (progressColor == 2) {
+                } else if (dayStatus == 2) {
                     color = R.color.incomplete;
                 }
 
@@ -713,11 +713,11 @@ public class HomeFragment extends BaseFragment {
      * Sets the ring animation and a colour provider with the same 33/66 thresholds as the text
      * colours. The text colour is the ring colour blended 60% toward white.
      */
-    private void setAnimateAndColor(PercentageChartView lv_ring_month) {
-        lv_ring_month.setAnimationInterpolator(new AnticipateOvershootInterpolator());
-        lv_ring_month.setAnimationDuration(600);
+    private void setAnimateAndColor(PercentageChartView percentageChartView) {
+        percentageChartView.setAnimationInterpolator(new AnticipateOvershootInterpolator());
+        percentageChartView.setAnimationDuration(600);
 
-        lv_ring_month.setAdaptiveColorProvider(new AdaptiveColorProvider() {
+        percentageChartView.setAdaptiveColorProvider(new AdaptiveColorProvider() {
             @Override
             public int provideProgressColor(float progress) {
                 String color = "";
@@ -765,7 +765,7 @@ public class HomeFragment extends BaseFragment {
      * replaces that dhikr's carried target for this date and the following ones. With no SyncZikr
      * row, the last known target is used, starting from the live Dhikr target.
      */
-    private long getTargetValueForDates(List<Date> sundaysCurrentMonth) {
+    private long getTargetValueForDates(List<Date> dates) {
         long targetTotal = 0;
         List<Integer> dailyTargetWithoutAnyChange = new ArrayList<>();
 
@@ -775,10 +775,10 @@ public class HomeFragment extends BaseFragment {
             dailyTargetWithoutAnyChange.add(obj.getDailyTargetCount());
         }
 
-        for (int i = 0; i < sundaysCurrentMonth.size(); i++) {
-            Date date = sundaysCurrentMonth.get(i);
-            SimpleDateFormat dateFormatis = new SimpleDateFormat("yyyy-MM-dd");
-            dateFormatis.format(date.getTime());
+        for (int i = 0; i < dates.size(); i++) {
+            Date date = dates.get(i);
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            dateFormat.format(date.getTime());
 
             for (int k = 0; k < dhikrList.size(); k++) {
                 Dhikr obj = dhikrList.get(k);
@@ -800,15 +800,15 @@ public class HomeFragment extends BaseFragment {
     }
 
     private long getStartTimeStamp(Date date) {
-        SimpleDateFormat dateFormatis = new SimpleDateFormat("yyyy/MM/dd");
-        java.util.Date date2 = DateFormatter.getTimestampByDate(dateFormatis.format(date), "yyyy/MM/dd");
-        return date2.getTime() / 1000;
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
+        Date dayStart = DateFormatter.getTimestampByDate(dateFormat.format(date), "yyyy/MM/dd");
+        return dayStart.getTime() / 1000;
     }
 
     private long getEndTimeStamp(Date date) {
-        SimpleDateFormat dateFormatis = new SimpleDateFormat("yyyy/MM/dd");
-        java.util.Date date2 = DateFormatter.getTimestampByDate(dateFormatis.format(date), "yyyy/MM/dd");
-        return DateFormatter.getEndOfDayInMillis(date2.getTime());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
+        Date dayStart = DateFormatter.getTimestampByDate(dateFormat.format(date), "yyyy/MM/dd");
+        return DateFormatter.getEndOfDayInMillis(dayStart.getTime());
     }
 
 
@@ -1160,7 +1160,7 @@ public class HomeFragment extends BaseFragment {
         RealmResults<Home> results = realm.where(Home.class).findAll();
         results.addChangeListener(new RealmChangeListener<RealmResults<Home>>() {
             @Override
-            public void onChange(RealmResults<Home> dhikrs) {
+            public void onChange(RealmResults<Home> homes) {
                 Log.i("d", "Home onChange: ");
             }
         });

@@ -225,14 +225,14 @@ public class MonthlyActivityFragment extends BaseFragment implements
         adapter = new DhikrReportAdapter(mContext, false, new ArrayList<ListItem>(),
                 new DhikrReportAdapter.ReportListAdapterCallback() {
                     @Override
-                    public void clickMonth(String currentMonth, String year) {
+                    public void clickMonth(String year, String month) {
                         if (mFragmentNavigation != null) {
-                            mFragmentNavigation.pushFragment(WeeklyReportFragment.newInstance(currentMonth, year));
+                            mFragmentNavigation.pushFragment(WeeklyReportFragment.newInstance(year, month));
                         }
                     }
 
                     @Override
-                    public void clickWeek(String week) {
+                    public void clickWeek(String date) {
                     }
                 });
         rv_monthly_activity.setHasFixedSize(true);

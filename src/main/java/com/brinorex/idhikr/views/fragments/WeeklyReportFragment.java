@@ -242,9 +242,9 @@ public class WeeklyReportFragment extends BaseFragment implements OnChartValueSe
 
         adapter = new DhikrReportAdapter(mContext, true, new ArrayList<ListItem>(), new DhikrReportAdapter.ReportListAdapterCallback() {
             @Override
-            public void clickWeek(String week) {
+            public void clickWeek(String date) {
                 if (mFragmentNavigation != null) {
-                    mFragmentNavigation.pushFragment(DailyActivityReportFragment.newInstance(week));
+                    mFragmentNavigation.pushFragment(DailyActivityReportFragment.newInstance(date));
                 }
             }
 
@@ -314,7 +314,7 @@ public class WeeklyReportFragment extends BaseFragment implements OnChartValueSe
     private void dataBinding(List<WeeklyActivityResponse.Data> totWeekCountData) {
 
         ArrayList<String> labels = new ArrayList<>();
-        ArrayList<Integer> day = new ArrayList<>();
+        ArrayList<Integer> dayCounts = new ArrayList<>();
 
         for (int i = 0; i < totWeekCountData.size(); i++) {
             ReportHeader reportHeader = new ReportHeader();
@@ -334,9 +334,9 @@ public class WeeklyReportFragment extends BaseFragment implements OnChartValueSe
                 reportContentItem.setPercentage(totWeekCountData.get(i).getDataByWeek().get(j).getPercentage());
                 reportContentItem.setWeeklyReport(true);
 
-                // labels and day always grow together, so label k belongs to bar k+1.
+                // labels and dayCounts always grow together, so label k belongs to bar k+1.
                 labels.add(totWeekCountData.get(i).getDataByWeek().get(j).getDay());
-                day.add(totWeekCountData.get(i).getDataByWeek().get(j).getArchive());
+                dayCounts.add(totWeekCountData.get(i).getDataByWeek().get(j).getArchive());
 
                 arrayList.add(reportContentItem);
             }
@@ -346,8 +346,8 @@ public class WeeklyReportFragment extends BaseFragment implements OnChartValueSe
 
         // Bars start at x = 1, so with 3 days the entries are (1, d0), (2, d1), (3, d2). The
         // formatter has to map x back to label index x-1.
-        for (int i = 1; i <= day.size(); i++) {
-            values.add(new BarEntry(i, day.get(i - 1)));
+        for (int i = 1; i <= dayCounts.size(); i++) {
+            values.add(new BarEntry(i, dayCounts.get(i - 1)));
         }
 
         initialChart(labels, values);

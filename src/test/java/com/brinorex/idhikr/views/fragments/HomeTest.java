@@ -178,9 +178,9 @@ public class HomeTest {
         MainActivity main = app.signedIn(EMAIL);
         openHome(main);
         // The summary was cached a year ago; last Monday the target was 20 and all 20 were tapped.
-        Calendar monday = Calendar.getInstance();
-        monday.setFirstDayOfWeek(Calendar.MONDAY);
-        monday.setTimeInMillis(DateFormatter.getStartOfDayInMillisByDate(lastMonday.toString()));
+        Calendar lastMondayStart = Calendar.getInstance();
+        lastMondayStart.setFirstDayOfWeek(Calendar.MONDAY);
+        lastMondayStart.setTimeInMillis(DateFormatter.getStartOfDayInMillisByDate(lastMonday.toString()));
         Realm.getDefaultInstance().executeTransaction(realm -> {
             Home home = realm.where(Home.class).findFirst();
             home.setCurrent_year(home.getCurrent_year() - 1);
@@ -189,8 +189,8 @@ public class HomeTest {
             row.setZikrId(SUBHANALLAH);
             row.setYear(lastMonday.getYear());
             row.setMonth(lastMonday.getMonthValue());
-            row.setWeek_no(monday.get(Calendar.WEEK_OF_YEAR));
-            row.setDate(monday.getTimeInMillis());
+            row.setWeek_no(lastMondayStart.get(Calendar.WEEK_OF_YEAR));
+            row.setDate(lastMondayStart.getTimeInMillis());
             row.setTapCount(20);
             row.setTargetCount(20);
         });
