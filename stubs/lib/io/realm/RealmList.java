@@ -6,8 +6,4 @@ import java.util.ArrayList;
 /** A plain list of model objects, as callers build it before Realm.insertOrUpdate(Collection). */
 public class RealmList<E> extends ArrayList<E> {
     private static final long serialVersionUID = 1L;
-
-    public RealmList() {
-        super();
-    }
 }

@@ -274,7 +274,6 @@ public class Helper {
         long endTime = DateFormatter.getEndOfDayInMillis() / 1000;
         // Both ends are exclusive, so a time exactly at the start or end of today counts as
         // outside.
-        boolean isInDateRange = startTime < timeInSeconds && endTime > timeInSeconds;
-        return isInDateRange;
+        return startTime < timeInSeconds && endTime > timeInSeconds;
     }
 }

@@ -104,8 +104,7 @@ public class AppSharedPreference {
         // With no stored user the empty default makes Gson return null, so callers must handle a
         // missing user.
         String json = mPreferences.getString(PREF_USER, "");
-        User obj = gson.fromJson(json, User.class);
-        return obj;
+        return gson.fromJson(json, User.class);
        }
 
     public void setTheme(String theme) {

@@ -2,7 +2,6 @@ package com.brinorex.idhikr.services.sync;
 
 import android.content.Context;
 
-import com.brinorex.idhikr.data.models.LzError;
 import com.brinorex.idhikr.data.preferences.AppSharedPreference;
 import com.brinorex.idhikr.models.DB.Dhikr;
 import com.brinorex.idhikr.services.RestAPI;
@@ -30,7 +29,6 @@ import com.brinorex.idhikr.utils.NetworkAccess;
 import com.brinorex.idhikr.utils.Utils;
 
 import java.net.HttpURLConnection;
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -62,8 +60,6 @@ public class UserSync<T> extends AuthenticationSync {
      * listener runs.
      */
     public void response(final RequestCallback _callback, Response<T> _response) {
-        List<LzError> errorList = new ArrayList<>();
-        LzError error_data = new LzError();
         int errorCode = 0;
         try {
             // If _response is null, this throws and the catch below reports a generic failure.
@@ -73,7 +69,7 @@ public class UserSync<T> extends AuthenticationSync {
                 case HttpURLConnection.HTTP_OK:
                     // A 200 carrying status false is reported as failed with code 204, so callers
                     // can tell a server-side rejection from a transport error.
-                    if (!(((LzResponse) _response.body()).getStatus())) {
+                    if (!((LzResponse) _response.body()).getStatus()) {
                         // The server's own error list is passed through unchanged and may be null
                         // or empty.
                         _callback.onFailed(((LzResponse) _response.body()).getError(), HttpURLConnection.HTTP_NO_CONTENT);

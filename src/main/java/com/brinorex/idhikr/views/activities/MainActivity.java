@@ -905,7 +905,6 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
      * of stacking new ones.
      */
     private static void showSyncProgress() {
-        int Id = UpdateNotificationHelper.ID;
         UpdateNotificationHelper notificationHelper = new UpdateNotificationHelper(mContext);
 
 
@@ -914,7 +913,7 @@ public class MainActivity extends BaseActivity implements ConnectivityChangeList
 
         NotificationCompat.Builder nb = notificationHelper.getNotification(title, message);
 
-        notificationHelper.getManager().notify(Id, nb.build());
+        notificationHelper.getManager().notify(UpdateNotificationHelper.ID, nb.build());
     }
 
 

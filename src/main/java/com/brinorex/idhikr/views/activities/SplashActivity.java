@@ -77,7 +77,7 @@ public class SplashActivity extends BaseActivity {
                         // A null or non-numeric server version throws here and falls through to
                         // the catch, which just opens home.
                         if(compare < 0){
-                            Boolean forceUpdate = false;
+                            boolean forceUpdate = false;
                             // Status 2 means a forced update: the dialog then has no cancel button
                             // and cannot be dismissed, so the user cannot reach home from it.
                             if(data.getStatus() == 2){

@@ -87,7 +87,7 @@ public class DailyReportsAdapter extends RecyclerView.Adapter<DailyReportsAdapte
         float target = Float.parseFloat("" + item.getTarget());
 
         // Worked example: 7 taps of a target of 20 gives 0.35 * 100 = 35.
-        int progress = Math.round((((float) count / (float) target) * 100.0f));
+        int progress = Math.round((((float) count / target) * 100.0f));
 
         // Colour is picked from the unclamped value, so 150% can colour differently from 100% even
         // though the ring shows full.

@@ -122,7 +122,7 @@ public class DhikrReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // For weekly reports, the month field holds a date string that DateFormatter
                 // parses.
                 DateFormatter dateFormatter = new DateFormatter(currentItem.getMonth());
-                vi.txtMonth.setText("" + dateFormatter.getTodayORDayName());
+                vi.txtMonth.setText(dateFormatter.getTodayORDayName());
             }
             vi.txtDhikrCount.setText(currentItem.getArchive()+"/"+currentItem.getTarget()+" Dhikr");
 

@@ -264,11 +264,10 @@ public class AverageDayFragment extends BaseFragment {
             // A zero target gives Infinity, which Math.round turns into Integer.MAX_VALUE and the
             // cap then reduces to 100. With 0 taps, 0/0 gives NaN, which rounds to 0. Example: 450
             // of 1000 shows 45%.
-            float currentMonth_Total_Percentage = (float) ((float) monthTapCount / Float.parseFloat(monthTargetCount + "")) * 100f;
+            float currentMonth_Total_Percentage = (float) monthTapCount / Float.parseFloat(monthTargetCount + "") * 100f;
             currentMonth_Total_Percentage = Math.round(currentMonth_Total_Percentage);
             // The cap keeps the ring and label at 100% even when the target is exceeded.
             if (currentMonth_Total_Percentage >= 100) currentMonth_Total_Percentage = 100;
-            currentMonth_Total_Percentage = (int) currentMonth_Total_Percentage;
             tv_current_month_total.setText(monthTapCount + "");
             tv_tap_count_percentage_current_month_total.setText((int) currentMonth_Total_Percentage + "%");
             lv_ring_current_month_total.setProgress((int) currentMonth_Total_Percentage, true);
@@ -277,7 +276,7 @@ public class AverageDayFragment extends BaseFragment {
             // monthTapCountAvg, not this computed value.
             float currentMonth_AVG_total = (float) monthTapCount / Float.parseFloat(daysforDividingMonth + "");
             currentMonth_AVG_total = Math.round(currentMonth_AVG_total);
-            float currentMonth_AVG_totalPercentage = (float) ((float) monthTapCountAvg / Float.parseFloat(monthTargetCount + "")) * 100f;
+            float currentMonth_AVG_totalPercentage = (float) monthTapCountAvg / Float.parseFloat(monthTargetCount + "") * 100f;
             currentMonth_AVG_totalPercentage = Math.round(currentMonth_AVG_totalPercentage);
             if (currentMonth_AVG_totalPercentage >= 100)
                 currentMonth_AVG_totalPercentage = 100;
@@ -290,22 +289,20 @@ public class AverageDayFragment extends BaseFragment {
             /**Current Year View Code*/
             setAnimateAndColor(lv_ring_current_year_total);
             setAnimateAndColor(lv_ring_current_year_average_day);
-            float currentYear_Total_Percentage = (float) ((float) yearTapCount / Float.parseFloat(yearTargetCount + "")) * 100f;
+            float currentYear_Total_Percentage = (float) yearTapCount / Float.parseFloat(yearTargetCount + "") * 100f;
             currentYear_Total_Percentage = Math.round(currentYear_Total_Percentage);
             if (currentYear_Total_Percentage >= 100) currentYear_Total_Percentage = 100;
-            currentYear_Total_Percentage = (int) currentYear_Total_Percentage;
             tv_current_year_total.setText(yearTapCount + "");
             lv_ring_current_year_total.setProgress((int) currentYear_Total_Percentage, true);
             tv_percentage_current_year_total.setText((int) currentYear_Total_Percentage + "%");
             setTextColor((int) currentYear_Total_Percentage, tv_current_year_total, tv_percentage_current_year_total);
             float currentYear_AVG_total = (float) yearTapCount / Float.parseFloat(daysForDividingYear + "");
             currentYear_AVG_total = Math.round(currentYear_AVG_total);
-            float currentYear_AVG_totalPercentage = (float) ((float) yearTapCountAvg / Float.parseFloat(yearTargetCount + "")) * 100f;
+            float currentYear_AVG_totalPercentage = (float) yearTapCountAvg / Float.parseFloat(yearTargetCount + "") * 100f;
             currentYear_AVG_totalPercentage = Math.round(currentYear_AVG_totalPercentage);
             if (currentYear_AVG_totalPercentage >= 100) currentYear_AVG_totalPercentage = 100;
             tv_current_year_average_day.setText(Math.round(currentYear_AVG_total) + "");
             tv_percentage_current_day.setText((int) currentYear_AVG_totalPercentage + "%");
-            currentYear_AVG_totalPercentage = (int) currentYear_AVG_totalPercentage;
             lv_ring_current_year_average_day.setProgress((int) currentYear_AVG_totalPercentage, true);
             setTextColor((int) currentYear_AVG_totalPercentage, tv_current_year_average_day, tv_percentage_current_day);
 
@@ -314,10 +311,9 @@ public class AverageDayFragment extends BaseFragment {
             setAnimateAndColor(lv_ring_past_week_average_day);
             // The rules match the month block: round, cap at 100, then colour by the same
             // thresholds.
-            float currentWeek_Total_Percentage = (float) ((weekTapCount) / Float.parseFloat(weekTargetCount + "")) * 100f;
+            float currentWeek_Total_Percentage = weekTapCount / Float.parseFloat(weekTargetCount + "") * 100f;
             currentWeek_Total_Percentage = Math.round(currentWeek_Total_Percentage);
             if (currentWeek_Total_Percentage >= 100) currentWeek_Total_Percentage = 100;
-            currentWeek_Total_Percentage = (int) currentWeek_Total_Percentage;
             tv_past_week_total.setText(weekTapCount + "");
             tv_percentage_past_week_total.setText((int) currentWeek_Total_Percentage + "%");
             lv_ring_past_week_total.setProgress((int) currentWeek_Total_Percentage, true);
@@ -325,13 +321,12 @@ public class AverageDayFragment extends BaseFragment {
             // Example: 50 taps after registering on Thursday (divisor 4) gives 12.5, which rounds
             // to 13.
             int currentWeek_AVG_total = Math.round((float) weekTapCount / Float.parseFloat(daysForDividingWeek + ""));
-            float currentWeek_AVG_totalPercentage = (float) ((float) weekTapCountAvg / Float.parseFloat(weekTargetCount + "")) * 100f;
+            float currentWeek_AVG_totalPercentage = (float) weekTapCountAvg / Float.parseFloat(weekTargetCount + "") * 100f;
             currentWeek_AVG_totalPercentage = Math.round(currentWeek_AVG_totalPercentage);
             if (currentWeek_AVG_totalPercentage >= 100) currentWeek_AVG_totalPercentage = 100;
 
             tv_past_week_average_day.setText(currentWeek_AVG_total + "");
             tv_percentage_avg_day_past_week.setText(((int) currentWeek_AVG_totalPercentage) + "%");
-            currentWeek_AVG_totalPercentage = (int) currentWeek_AVG_totalPercentage;
             // The ternary never applies, because the value was already capped at 100 above.
             lv_ring_past_week_average_day.setProgress((currentWeek_AVG_totalPercentage > 100 ? 100 : (int) currentWeek_AVG_totalPercentage), true);
             setTextColor((int) currentWeek_AVG_totalPercentage, tv_past_week_average_day, tv_percentage_avg_day_past_week);

@@ -152,7 +152,7 @@ public class DailyActivityReportFragment extends BaseFragment {
         // being created.
         String date = Helper.dateFormatting(mDate);
         String day = date.split(" ")[1];
-        String dayOfMonthSuffix = DateFormatter.getDayOfMonthSuffix( Integer.parseInt(day+""));
+        String dayOfMonthSuffix = DateFormatter.getDayOfMonthSuffix( Integer.parseInt(day));
 
         ((MainActivity) getActivity()).updateToolbarTitle(new DateFormatter(mDate).getEEE()
                 + " " + new DateFormatter(mDate).getDD() + dayOfMonthSuffix

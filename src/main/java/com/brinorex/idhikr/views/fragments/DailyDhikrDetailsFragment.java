@@ -479,7 +479,7 @@ public class DailyDhikrDetailsFragment extends BaseFragment implements DhikrRing
                             }
                         } else {
                             autoPlayCount++;
-                            btn_play_pronounce.setAlpha((float) 0.3);
+                            btn_play_pronounce.setAlpha(0.3f);
                             play(mSelectedDhikr.getFileName(), playingType);
                         }
                     } else {
@@ -498,12 +498,12 @@ public class DailyDhikrDetailsFragment extends BaseFragment implements DhikrRing
                     switch_auto_play.setClickable(false);
                     switch_auto_play.setEnabled(false);
                     switch_auto_play.setFocusable(false);
-                    btn_play_dhikr.setAlpha((float) 0.3);
+                    btn_play_dhikr.setAlpha(0.3f);
                 } else {
                     switch_auto_play.setClickable(true);
                     switch_auto_play.setEnabled(true);
                     switch_auto_play.setFocusable(true);
-                    btn_play_pronounce.setAlpha((float) 0.3);
+                    btn_play_pronounce.setAlpha(0.3f);
                 }
             }
         }
@@ -717,7 +717,7 @@ public class DailyDhikrDetailsFragment extends BaseFragment implements DhikrRing
         } else {
             float progress = tapCount;
             try {
-                int_progress = Math.round((float) (progress / Float.parseFloat("" + targetCount) * 100));
+                int_progress = Math.round(progress / Float.parseFloat("" + targetCount) * 100);
             } catch (Exception ex) {
                 return 0;
             }
@@ -735,7 +735,7 @@ public class DailyDhikrDetailsFragment extends BaseFragment implements DhikrRing
         try {
             int int_progress = 0;
             if (tapCount >= targetCount) {
-                int_progress = Math.round((float) (tapCount % targetCount / Float.parseFloat("" + targetCount) * 100));
+                int_progress = Math.round(tapCount % targetCount / Float.parseFloat("" + targetCount) * 100);
             } else {
                 int_progress = 0;
             }

@@ -562,7 +562,7 @@ public class HomeFragment extends BaseFragment {
             setAnimateAndColor(lv_ring_month);
             setAnimateAndColor(lv_ring_week);
 
-            lv_ring_total.setProgress(Math.round(totalPercentage) >= 100 ? 100 : Math.round(totalPercentage), true);
+            lv_ring_total.setProgress(totalPercentage >= 100 ? 100 : totalPercentage, true);
             lv_ring_month.setProgress(monthPercentage >= 100 ? 100 : monthPercentage, true);
             lv_ring_week.setProgress(weekPercentage >= 100 ? 100 : weekPercentage, true);
 
@@ -697,8 +697,7 @@ public class HomeFragment extends BaseFragment {
 
             }
 
-            String d = "<big><b>" + count + "</b></big> of <big><b>7</b></big> <small>Days</small>";
-            txt_day.setText(Html.fromHtml(d));
+            txt_day.setText(Html.fromHtml("<big><b>" + count + "</b></big> of <big><b>7</b></big> <small>Days</small>"));
 
             currentActiveMinutes();
 
@@ -836,18 +835,15 @@ public class HomeFragment extends BaseFragment {
     }
 
     private long getDayOfDD(String sDate) {
-        String dd = new DateFormatter(sDate).getDD();
-        return Long.parseLong(dd);
+        return Long.parseLong(new DateFormatter(sDate).getDD());
     }
 
     private long getDayOfMM(String sDate) {
-        String dd = new DateFormatter(sDate).getMMNum();
-        return Long.parseLong(dd);
+        return Long.parseLong(new DateFormatter(sDate).getMMNum());
     }
 
     private long getDayOfYYYY(String sDate) {
-        String dd = new DateFormatter(sDate).getYYYY();
-        return Long.parseLong(dd);
+        return Long.parseLong(new DateFormatter(sDate).getYYYY());
     }
 
 
@@ -896,7 +892,7 @@ public class HomeFragment extends BaseFragment {
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 if (mFragmentNavigation != null) {
-                    mFragmentNavigation.pushFragment(com.brinorex.idhikr.views.fragments.DailyTargetDhikrFragment.newInstance());
+                    mFragmentNavigation.pushFragment(DailyTargetDhikrFragment.newInstance());
                     ((MainActivity) getActivity()).showTabView();
                 }
             }

@@ -312,9 +312,7 @@ public class TrophiesFragment extends BaseFragment {
         // The date string is built from the day of the best day record, for example "Best Day 4200
         // : 3rd March 2021" when the parts come back that way.
         DateFormatter dateFormatter = new DateFormatter(data.getToday().getDay());
-        String DD = dateFormatter.getDD();
-        // The plain day is overwritten; only the suffixed form is shown.
-        DD = dateFormatter.getDDwithSuffix();
+        String DD = dateFormatter.getDDwithSuffix();
         String MM = dateFormatter.getMonth();
         String YY = dateFormatter.getYYYY();
 

@@ -104,7 +104,7 @@ public class WeeklyReportFragment extends BaseFragment implements OnChartValueSe
                 alphaAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
-                        view.setAlpha(((Float) animation.getAnimatedValue()).floatValue());
+                        view.setAlpha((Float) animation.getAnimatedValue());
                     }
                 });
                 alphaAnimator.setDuration(500);
@@ -435,11 +435,11 @@ public class WeeklyReportFragment extends BaseFragment implements OnChartValueSe
     private void setData(ArrayList<BarEntry> values) {
 
         if (chart.getData() != null &&
-                ((BarData) chart.getData()).getDataSetCount() > 0) {
-            BarDataSet set1 = (BarDataSet) ((BarData) chart.getData()).getDataSetByIndex(0);
+                chart.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
 
             set1.setValues(values);
-            ((BarData) chart.getData()).notifyDataChanged();
+            chart.getData().notifyDataChanged();
             chart.notifyDataSetChanged();
 
         } else {

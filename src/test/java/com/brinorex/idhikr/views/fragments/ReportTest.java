@@ -136,7 +136,7 @@ public class ReportTest {
         DailyActivityReportFragment day = AppFlow.waitFor(main, DailyActivityReportFragment.class);
         waitForContent(day.getView());
         // The title names the day, e.g. "Sat 12th December".
-        String title = ((android.widget.TextView) main.findViewById(R.id.txt_title)).getText().toString();
+        String title = ((TextView) main.findViewById(R.id.txt_title)).getText().toString();
         assertTrue(title, title.matches("\\w{3} " + today.getDayOfMonth() + "(st|nd|rd|th) \\w+"));
 
         List<String> rows = rows(day.getView(), R.id.rv_daily);
