@@ -42,7 +42,7 @@ public class TestAcativity extends AppCompatActivity implements OnChartValueSele
     int colorGOne = Color.parseColor("#378E05");
     int colorGThree = Color.parseColor("#6DE527");
     int colorGFour = Color.parseColor("#378E05");
-    int sweep = 2;
+    int sweep = RingUtils.SWEEP;
     int gradientAngle = 90;
     float[] positions = null;
 

@@ -23,6 +23,7 @@ import com.brinorex.idhikr.R;
 import com.brinorex.idhikr.models.DB.Dhikr;
 import com.brinorex.idhikr.utils.DateFormatter;
 import com.brinorex.idhikr.utils.RingUtils;
+import com.brinorex.idhikr.views.activities.MainActivity;
 import com.brinorex.idhikr.views.adapters.adapterhelpers.ItemTouchHelperAdapter;
 
 import io.realm.Realm;
@@ -118,10 +119,10 @@ public class DhikrListAdapter extends RecyclerView.Adapter<DhikrListAdapter.Dhik
             // mTheme must not be null, since switching on a null string throws; any unknown value
             // falls back to the white theme colours.
             switch (mTheme) {
-                case "BLACK":
+                case MainActivity.BLACK:
                     holder.item_content.setBackgroundColor(ContextCompat.getColor(mContext, R.color.app_them_black));
                     break;
-                case "WHITE":
+                case MainActivity.WHITE:
                     holder.item_content.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white));
                     break;
 
@@ -132,10 +133,10 @@ public class DhikrListAdapter extends RecyclerView.Adapter<DhikrListAdapter.Dhik
 
         } else {
             switch (mTheme) {
-                case "BLACK":
+                case MainActivity.BLACK:
                     holder.item_content.setBackgroundColor(ContextCompat.getColor(mContext, R.color.text_underline));
                     break;
-                case "WHITE":
+                case MainActivity.WHITE:
                     holder.item_content.setBackgroundColor(ContextCompat.getColor(mContext, R.color.chrome_grey));
                     break;
 
